@@ -1,0 +1,83 @@
+package app.galdedor.tasks;
+
+import K4.q_2;
+
+import Y4.l_2;
+
+import actions.LoadTasksAction;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.z1_2;
+import com.zenvalor.galdedor.enums.Type;
+import com.zenvalor.galdedor.ui.custom.CustomLevelActivity;
+import com.zenvalor.galdedor.ui.game.GameActivity;
+
+import e0.x_2;
+
+import k5.y_2;
+
+import v4.ConfirmDialog;
+
+// Click and result callbacks of HostFragment, picked by mode.
+public final class ClickHandler implements l_2 {
+    public final int mode;
+    public final HostFragment activity;
+
+    public ClickHandler(HostFragment host, int mode) {
+        this.mode = mode;
+        this.activity = host;
+    }
+
+    /**
+     * Mode 0 opens CustomLevelActivity, mode 1 hands a LoadTasksAction to y_2.p, and any other
+     * mode expects a Boolean. The argument must match the mode, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object f(Object taskSlot) {
+        int i = this.mode;
+        q_2 unit = q_2.a;
+        HostFragment host = this.activity;
+        switch (i) {
+            case 0:
+                View it = (View) taskSlot;
+                int flag = CustomLevelActivity.INITIAL_FLAG;
+                Context context = host.k();
+                host.P(new Intent(context, CustomLevelActivity.class));
+                return unit;
+            case 1:
+                View it1 = (View) taskSlot;
+                TaskViewModel taskModel = (TaskViewModel) ((K4.c_2) host.viewModelLazy).getValue();
+                taskModel.getClass();
+                y_2.p(taskModel, null, null, new LoadTasksAction(taskModel, null, 1), 3);
+                return unit;
+            default:
+                Boolean showCustom = (Boolean) taskSlot;
+                Object hostActivity = null;
+                // Unboxing throws NullPointerException if a null Boolean arrives.
+                if (showCustom.booleanValue()) {
+                    Context gameContext = host.k();
+                    // Nothing is launched when host.k() gives null.
+                    if (gameContext != null) {
+                        int gameFlag = GameActivity.defaultFlag;
+                        gameContext.startActivity(z1_2.l(host.J(), Type.CUSTOM));
+                    }
+                } else {
+                    x_2 hostCallback = host.R;
+                    if (hostCallback != null) {
+                        hostActivity = hostCallback.A;
+                    }
+                    // The dialog is shown only when host.R and its A are non-null and the activity
+                    // is not finishing, since Android can reject a window on a finishing activity.
+                    if (hostActivity != null && !host.I().isFinishing()) {
+                        ConfirmDialog confirm = new ConfirmDialog(host.I(), new TaskRunner(0, host));
+                        confirm.show();
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package app.galdedor.tasks;
+
+import K4.q_2;
+
+import Q0.z_2;
+
+import Y4.p_2;
+
+import android.animation.ValueAnimator;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k5.w_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that starts every ValueAnimator in the list, in list order. All sixteen modes run
+ * identical code, so the mode changes nothing observable beyond being copied to new instances.
+ */
+public final class StartAnimatorsCoroutine extends Q4.h_2 implements p_2 {
+    public final int mode;
+    public final List animators;
+
+    /**
+     * The 2 passed to super matches the two arguments j receives. The list is stored by reference,
+     * not copied, so elements added before the body runs are started too.
+     */
+    public StartAnimatorsCoroutine(List list, O4.d_2 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.animators = list;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.mode;
+        w_2 coroutineScope = (w_2) obj;
+        O4.d_2 continuation = (O4.d_2) obj2;
+        // Every branch is the same call, so a mode outside 0 to 15 takes default and still behaves
+        // the same.
+        switch (i) {
+            case 0:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 1:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 2:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 3:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 4:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 5:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 6:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 7:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 8:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 9:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 10:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 11:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 12:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 13:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            case 14:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+            default:
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+        }
+    }
+
+    @Override
+    public final O4.d_2 k(O4.d_2 continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 0);
+            case 1:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 1);
+            case 2:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 2);
+            case 3:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 3);
+            case 4:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 4);
+            case 5:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 5);
+            case 6:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 6);
+            case 7:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 7);
+            case 8:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 8);
+            case 9:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 9);
+            case 10:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 10);
+            case 11:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 11);
+            case 12:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 12);
+            case 13:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 13);
+            case 14:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 14);
+            default:
+                return new StartAnimatorsCoroutine(this.animators, continuation, 15);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int i = this.mode;
+        q_2 unit = q_2.a;
+        List list = this.animators;
+        // The branches differ only in variable names, so a change to one should be made to all
+        // sixteen to keep modes alike.
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                // An empty list starts nothing and still returns normally, while a null list
+                // throws NullPointerException here.
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    // ValueAnimator.start needs a thread with a Looper, so this must run on such a
+                    // dispatcher, for example the main thread. An element that is not a
+                    // ValueAnimator throws ClassCastException and stops the loop, but animators
+                    // already started keep running.
+                    Object next = it.next();
+                    Z4.j.d("next(...)", next);
+                    ((ValueAnimator) next).start();
+                }
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    Z4.j.d("next(...)", next2);
+                    ((ValueAnimator) next2).start();
+                }
+                return unit;
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it3 = list.iterator();
+                while (it3.hasNext()) {
+                    Object next3 = it3.next();
+                    Z4.j.d("next(...)", next3);
+                    ((ValueAnimator) next3).start();
+                }
+                return unit;
+            case 3:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it4 = list.iterator();
+                while (it4.hasNext()) {
+                    Object next4 = it4.next();
+                    Z4.j.d("next(...)", next4);
+                    ((ValueAnimator) next4).start();
+                }
+                return unit;
+            case 4:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it5 = list.iterator();
+                while (it5.hasNext()) {
+                    Object next5 = it5.next();
+                    Z4.j.d("next(...)", next5);
+                    ((ValueAnimator) next5).start();
+                }
+                return unit;
+            case 5:
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it6 = list.iterator();
+                while (it6.hasNext()) {
+                    Object next6 = it6.next();
+                    Z4.j.d("next(...)", next6);
+                    ((ValueAnimator) next6).start();
+                }
+                return unit;
+            case 6:
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it7 = list.iterator();
+                while (it7.hasNext()) {
+                    Object next7 = it7.next();
+                    Z4.j.d("next(...)", next7);
+                    ((ValueAnimator) next7).start();
+                }
+                return unit;
+            case 7:
+                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it8 = list.iterator();
+                while (it8.hasNext()) {
+                    Object next8 = it8.next();
+                    Z4.j.d("next(...)", next8);
+                    ((ValueAnimator) next8).start();
+                }
+                return unit;
+            case 8:
+                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it9 = list.iterator();
+                while (it9.hasNext()) {
+                    Object next9 = it9.next();
+                    Z4.j.d("next(...)", next9);
+                    ((ValueAnimator) next9).start();
+                }
+                return unit;
+            case 9:
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it10 = list.iterator();
+                while (it10.hasNext()) {
+                    Object next10 = it10.next();
+                    Z4.j.d("next(...)", next10);
+                    ((ValueAnimator) next10).start();
+                }
+                return unit;
+            case 10:
+                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it11 = list.iterator();
+                while (it11.hasNext()) {
+                    Object next11 = it11.next();
+                    Z4.j.d("next(...)", next11);
+                    ((ValueAnimator) next11).start();
+                }
+                return unit;
+            case 11:
+                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it12 = list.iterator();
+                while (it12.hasNext()) {
+                    Object next12 = it12.next();
+                    Z4.j.d("next(...)", next12);
+                    ((ValueAnimator) next12).start();
+                }
+                return unit;
+            case 12:
+                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it13 = list.iterator();
+                while (it13.hasNext()) {
+                    Object next13 = it13.next();
+                    Z4.j.d("next(...)", next13);
+                    ((ValueAnimator) next13).start();
+                }
+                return unit;
+            case 13:
+                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it14 = list.iterator();
+                while (it14.hasNext()) {
+                    Object next14 = it14.next();
+                    Z4.j.d("next(...)", next14);
+                    ((ValueAnimator) next14).start();
+                }
+                return unit;
+            case 14:
+                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it15 = list.iterator();
+                while (it15.hasNext()) {
+                    Object next15 = it15.next();
+                    Z4.j.d("next(...)", next15);
+                    ((ValueAnimator) next15).start();
+                }
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z_2.q(obj);
+                Iterator it16 = list.iterator();
+                while (it16.hasNext()) {
+                    Object next16 = it16.next();
+                    Z4.j.d("next(...)", next16);
+                    ((ValueAnimator) next16).start();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.zenvalor.galdedor.ui.rules;
+
+import viewbinding.ViewBinding;
+
+import lazyinit.LazyKt;
+
+import common.ActivityClickListener;
+import common.ActivityInitializer;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import base.BaseActivity;
+
+import databinding.RulesBinding;
+
+import views.ViewBindings;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Rules screen whose only wiring is the back button.
+ */
+public final class RulesActivity extends BaseActivity {
+    public static final int defaultCode = 0;
+
+    public RulesActivity() {
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 1));
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131492899, null, false);
+        // missingId tracks the view being checked, so the message names the first missing one.
+        int missingId = 2131296521;
+        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296521);
+        if (ivBack != null) {
+            missingId = 2131296530;
+            // The animation view and both text views are only checked for presence; the binding
+            // keeps just the root and ivBack.
+            if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131296530) != null) {
+                missingId = 2131296875;
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131296875) != null) {
+                    missingId = 2131296886;
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131296886) != null) {
+                        return new RulesBinding((LinearLayout) view, ivBack);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initViews() {
+        ((RulesBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(1, this));
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenvalor.galdedor.util.extentions;
+
+import functions.ClickCallback;
+
+import android.view.View;
+
+// Ignores clicks that follow the previous accepted click within 300 ms.
+public final class DebouncedClickListener implements View.OnClickListener {
+    public final ClickCallback callback;
+    /**
+     * Starts at 0, so the first click is always accepted.
+     */
+    public long lastClickTime;
+
+    public DebouncedClickListener(ClickCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        long now = System.currentTimeMillis();
+        // A click exactly 300 ms after the last accepted one passes. Rejected clicks do not move
+        // the window, so rapid tapping still gets through every 300 ms.
+        if (now - this.lastClickTime >= 300) {
+            this.lastClickTime = now;
+            this.callback.invoke(view);
+        }
+    }
+}
