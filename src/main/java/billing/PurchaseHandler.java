@@ -78,13 +78,13 @@ public final class PurchaseHandler implements f_2 {
             if (productId != null) {
                 boolean fullVersion = false;
                 switch (productId.hashCode()) {
-                    case -1576103451:
+                    case -1696602655:
                         fullVersion = productId.equals("com.zenvalor.galdedor.full.loyalty");
                         break;
-                    case 1019189901:
+                    case -491607415:
                         fullVersion = productId.equals("com.zenvalor.galdedor.full");
                         break;
-                    case 103283695:
+                    case -73990933:
                         if (!productId.equals("com.zenvalor.galdedor.custom")) {
                             break;
                         } else {
@@ -105,7 +105,7 @@ public final class PurchaseHandler implements f_2 {
                             purchaseData.e(new k(Boolean.FALSE, "com.zenvalor.galdedor.custom", purchase));
                         }
                         break;
-                    case 768576494:
+                    case -431969678:
                         if (!productId.equals("com.zenvalor.galdedor.extreme")) {
                             break;
                         } else {
@@ -126,7 +126,7 @@ public final class PurchaseHandler implements f_2 {
                             purchaseData.e(new k(Boolean.FALSE, "com.zenvalor.galdedor.extreme", purchase));
                         }
                         break;
-                    case 1019230441:
+                    case -491566875:
                         if (!productId.equals("com.zenvalor.galdedor.hard")) {
                             break;
                         } else {

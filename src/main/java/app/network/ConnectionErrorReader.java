@@ -3,6 +3,7 @@ package app.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -51,7 +52,12 @@ public final class ConnectionErrorReader implements Closeable {
    }
 
    public static String readErrorStream(HttpURLConnection connection) throws IOException {
-      BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+      InputStream errorStream = connection.getErrorStream();
+      // A failure without a body has no error stream; it reads as an empty body.
+      if (errorStream == null) {
+         return "";
+      }
+      BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
       StringBuilder builder = new StringBuilder();
 
       try {

@@ -144,13 +144,13 @@ public final class BillingActivity extends BaseActivity {
 		z1_2.o(((BillingBinding) getBinding()).lBasic, new BillingListener(this, 6));
 		z1_2.o(((BillingBinding) getBinding()).lFourWeeks, new BillingListener(this, 7));
 		z1_2.o(((BillingBinding) getBinding()).lLifetime, new BillingListener(this, 8));
-		e_2.p(getViewModel().getBilling().products, this, new BillingListener(this, 1));
-		e_2.p(getViewModel().getBilling().purchases, this, new BillingListener(this, 2));
-		e_2.p(getViewModel().getBilling().errors, this, new BillingListener(this, 3));
+		e_2.p(getViewModel().getBilling().productDetailsData, this, new BillingListener(this, 1));
+		e_2.p(getViewModel().getBilling().purchaseData, this, new BillingListener(this, 2));
+		e_2.p(getViewModel().getBilling().statusData, this, new BillingListener(this, 3));
 		// The offer row's visibility and listener are set from stored state before the billing
 		// connection starts.
 		updateTrialState();
-		getViewModel().getBilling().startConnection();
+		getViewModel().getBilling().refresh();
 	}
 
 	// Shows the extra offer once 28 days have passed since the first start and no subscription is active.

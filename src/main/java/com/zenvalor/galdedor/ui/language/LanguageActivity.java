@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.B0_2;
 
 import holder.LazyValue;
 
-import initializer.ActivityInitializer;
+import lazyinit.ActivityInitializer;
 
 import base.BaseActivity;
 

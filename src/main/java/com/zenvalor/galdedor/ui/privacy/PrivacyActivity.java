@@ -7,7 +7,7 @@ import lazyinit.LazyKt;
 import intrinsics.Intrinsics;
 
 import common.ActivityClickListener;
-import common.ActivityInitializer;
+import lazyinit.ActivityInitializer;
 
 import android.content.Intent;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(2131492898, null, false);
         // missingId always holds the ID being looked up, so the exception names the first view
         // that was not found.
@@ -60,7 +60,7 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         Intent intent = getIntent();
         if (intent != null) {
             // A missing extra also means true; only an explicit false selects the other page.

@@ -5,7 +5,7 @@ import viewbinding.ViewBinding;
 import lazyinit.LazyKt;
 
 import common.ActivityClickListener;
-import common.ActivityInitializer;
+import lazyinit.ActivityInitializer;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +34,7 @@ public final class RulesActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(2131492899, null, false);
         // missingId tracks the view being checked, so the message names the first missing one.
         int missingId = 2131296521;
@@ -58,7 +58,7 @@ public final class RulesActivity extends BaseActivity {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         ((RulesBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(1, this));
     }
 }

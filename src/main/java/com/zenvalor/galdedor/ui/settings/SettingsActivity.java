@@ -12,7 +12,7 @@ import lazyvalue.Lazy;
 
 import intrinsics.Intrinsics;
 
-import common.ActivityInitializer;
+import lazyinit.ActivityInitializer;
 
 import settings.PreferencesHolder;
 import settings.SettingsClickListener;
@@ -81,7 +81,7 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(2131492900, null, false);
         // missingId always holds the ID being looked up, so the exception names the first view
         // that was not found.
@@ -165,7 +165,7 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         // An absent key counts as enabled. The same two drawables are used for the notification
         // icon: the first when on, the second when off.
         if (getPreferences().getPrefs().sharedPreferences.getBoolean("mode_18", true)) {

@@ -1,6 +1,6 @@
 package com.zenvalor.galdedor.ui.activities.splash;
 
-import B1.t_2;
+import topics.TopicSubscribeListener;
 
 import M.G_2;
 import M.O_2;
@@ -95,8 +95,8 @@ public final class SplashActivity extends BaseActivity {
 		// When the user never changed the setting, notifications count as enabled. Each branch
 		// hands a different task to the messaging instance.
 		if (((SplashViewModel) ((K4.c_2) obj).getValue()).getPreferences().prefs.getBoolean("notifications", true))
-			FirebaseMessaging.c().h.j(new t_2(16));
+			FirebaseMessaging.c().h.j(new TopicSubscribeListener(16));
 		else
-			FirebaseMessaging.c().h.j(new t_2(17));
+			FirebaseMessaging.c().h.j(new TopicSubscribeListener(17));
 	}
 }

@@ -1,0 +1,36 @@
+package actions;
+
+import K4.q_2;
+
+import Y4.p_2;
+
+import app.galdedor.tasks.TaskViewModel;
+
+// Coroutine body (mode 1) that posts whether the custom level holds at least one question or task.
+public final class LoadTasksAction extends Q4.h_2 implements p_2 {
+    public final int mode;
+    public final TaskViewModel viewModel;
+
+    public LoadTasksAction(TaskViewModel viewModel, O4.d_2 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((LoadTasksAction) k((O4.d_2) continuation, scope)).n(q_2.a);
+    }
+
+    @Override
+    public final O4.d_2 k(O4.d_2 continuation, Object value) {
+        return new LoadTasksAction(this.viewModel, continuation, this.mode);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Q0.z_2.q(result);
+        viewModel.hasCustom.e(Boolean.valueOf(viewModel.database.getDao().hasCustom()));
+        return q_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package customgame;
+
+import K4.q_2;
+
+import Y4.p_2;
+
+import dao.AppDao;
+
+// Coroutine body that loads the custom level: 0 its questions into questions, 1 its tasks into tasks.
+public final class CustomLevelCoroutine extends Q4.h_2 implements p_2 {
+    public final int mode;
+    public final CustomLevelViewModel viewModel;
+
+    public CustomLevelCoroutine(CustomLevelViewModel viewModel, O4.d_2 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((CustomLevelCoroutine) k((O4.d_2) continuation, scope)).n(q_2.a);
+    }
+
+    @Override
+    public final O4.d_2 k(O4.d_2 continuation, Object value) {
+        return new CustomLevelCoroutine(this.viewModel, continuation, this.mode);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Q0.z_2.q(result);
+        switch (this.mode) {
+            case 0:
+                viewModel.questions.e(viewModel.load(AppDao.QUESTION));
+                return q_2.a;
+            default:
+                viewModel.tasks.e(viewModel.load(AppDao.TASK));
+                return q_2.a;
+        }
+    }
+}

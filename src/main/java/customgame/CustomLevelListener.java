@@ -1,0 +1,91 @@
+package customgame;
+
+import K4.q_2;
+
+import app.galdedor.tasks.TaskRunner;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.zenvalor.galdedor.ui.custom.CustomLevelActivity;
+
+import dao.AppDao;
+import dao.Entry;
+
+import databinding.CustomLevelBinding;
+
+import java.util.List;
+
+import k5.y_2;
+
+import prefs.AppPreferences;
+
+/**
+ * Callbacks of CustomLevelActivity: 0 back; 2 and 4 add the typed question, 3 and 5 the typed task;
+ * 6 and 7 delete a question or task row; 8 and 1 show the loaded questions or tasks.
+ */
+public final class CustomLevelListener implements Y4.l_2 {
+    public final int mode;
+    public final CustomLevelActivity activity;
+
+    public CustomLevelListener(CustomLevelActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        CustomLevelViewModel viewModel = activity.getViewModel();
+        CustomLevelBinding binding = (CustomLevelBinding) activity.getBinding();
+        switch (this.mode) {
+            case 0:
+                CustomLevelActivity.callSuperOnBackPressed(activity);
+                return q_2.a;
+            case 2:
+            case 4:
+                add(binding.etEmail, AppDao.QUESTION, 0);
+                return q_2.a;
+            case 3:
+            case 5:
+                add(binding.etPassword, AppDao.TASK, 1);
+                return q_2.a;
+            case 6:
+                viewModel.delete(AppDao.QUESTION, (Entry) value);
+                y_2.p(viewModel, null, null, new CustomLevelCoroutine(viewModel, null, 0), 3);
+                return q_2.a;
+            case 7:
+                viewModel.delete(AppDao.TASK, (Entry) value);
+                y_2.p(viewModel, null, null, new CustomLevelCoroutine(viewModel, null, 1), 3);
+                return q_2.a;
+            case 8:
+                activity.adapter.items.clear();
+                activity.adapter.items.addAll((List) value);
+                activity.adapter.notifyDataSetChanged();
+                activity.updateLevelEmptyState();
+                return q_2.a;
+            default:
+                activity.tasksAdapter.items.clear();
+                activity.tasksAdapter.items.addAll((List) value);
+                activity.tasksAdapter.notifyDataSetChanged();
+                activity.updateTaskEmptyState();
+                return q_2.a;
+        }
+    }
+
+    // Stores the typed text unless it is blank; without the custom level or full version bought the
+    // store opens instead. load is the CustomLevelCoroutine mode that reloads that list.
+    private void add(AppCompatEditText input, String table, int load) {
+        String text = input.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        CustomLevelViewModel viewModel = activity.getViewModel();
+        AppPreferences preferences = viewModel.getPreferences();
+        if (!preferences.sharedPreferences.getBoolean("clv", false) && !preferences.sharedPreferences.getBoolean("flv", false)) {
+            new TaskRunner(10, activity).a();
+            return;
+        }
+        viewModel.add(table, text);
+        input.setText("");
+        y_2.p(viewModel, null, null, new CustomLevelCoroutine(viewModel, null, load), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import viewbinding.ViewBinding;
+
+// Holds the views of its layout that the screen uses.
+public final class RulesBinding implements ViewBinding {
+    public final LinearLayout root;
+    public final AppCompatImageView ivBack;
+
+    public RulesBinding(LinearLayout root, AppCompatImageView ivBack) {
+        this.root = root;
+        this.ivBack = ivBack;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

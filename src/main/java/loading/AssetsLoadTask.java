@@ -1,0 +1,70 @@
+package loading;
+
+import K4.q_2;
+
+import Y4.p_2;
+
+import android.content.res.AssetManager;
+
+import com.zenvalor.galdedor.enums.Type;
+import com.zenvalor.galdedor.repository.db.AppDatabase;
+
+import dao.AppDao;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import splashscreen.SplashViewModel;
+
+/**
+ * Coroutine body (mode 10) that copies the bundled content.tsv (lines of level, table and text,
+ * tab-separated) into the database when it holds no bundled row yet, then sets ready.
+ */
+public final class AssetsLoadTask extends Q4.h_2 implements p_2 {
+    public final int mode;
+    public final AssetManager assets;
+    public final SplashViewModel viewModel;
+
+    public AssetsLoadTask(AssetManager assets, SplashViewModel viewModel, O4.d_2 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.assets = assets;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((AssetsLoadTask) k((O4.d_2) continuation, scope)).n(q_2.a);
+    }
+
+    @Override
+    public final O4.d_2 k(O4.d_2 continuation, Object value) {
+        return new AssetsLoadTask(this.assets, this.viewModel, continuation, this.mode);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Q0.z_2.q(result);
+        AppDatabase database = viewModel.getDatabase();
+        AppDao dao = database.getDao();
+        if (!dao.hasBundled()) {
+            database.c();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("content.tsv"), StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    String[] parts = line.split("\t");
+                    dao.insert(parts[1], parts[2], Type.valueOf(parts[0]));
+                }
+                database.r();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                database.g();
+            }
+        }
+        viewModel.ready.e(Boolean.TRUE);
+        return q_2.a;
+    }
+}

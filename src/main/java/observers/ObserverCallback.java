@@ -1,0 +1,43 @@
+package observers;
+
+import K4.q_2;
+
+import android.content.Intent;
+
+import com.zenvalor.galdedor.ui.activities.splash.SplashActivity;
+import com.zenvalor.galdedor.ui.language.LanguageActivity;
+import com.zenvalor.galdedor.ui.main.MainActivity;
+
+import splashscreen.SplashViewModel;
+
+// Mode 11: once the content is ready, the splash goes on to the language screen the first time,
+// else to the main screen.
+public final class ObserverCallback implements Y4.l_2 {
+    public final int mode;
+    public final SplashActivity activity;
+
+    public ObserverCallback(int mode, SplashActivity activity) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.mode) {
+            default:
+                if (!((Boolean) value).booleanValue()) {
+                    return q_2.a;
+                }
+                SplashViewModel viewModel = (SplashViewModel) ((K4.c_2) activity.viewModelLazy).getValue();
+                Intent intent;
+                if (viewModel.getPreferences().prefs.getBoolean("language_update", false)) {
+                    intent = new Intent(activity, MainActivity.class);
+                } else {
+                    intent = new Intent(activity, LanguageActivity.class).putExtra("extra_from_boarding", true);
+                }
+                activity.startActivity(intent);
+                activity.finish();
+                return q_2.a;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package purchase;
+
+import K4.k;
+import K4.q_2;
+
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.android.billingclient.api.ProductDetails;
+import com.zenvalor.galdedor.ui.billing.BillingActivity;
+
+import databinding.BillingBinding;
+
+import java.util.List;
+
+// The store screen's clicks (0, 4-8) and observers (1 prices, 2 owned products, 3 errors), picked by mode.
+public final class BillingListener implements Y4.l_2 {
+    public final BillingActivity activity;
+    public final int mode;
+
+    public BillingListener(BillingActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        BillingBinding binding = (BillingBinding) activity.getBinding();
+        switch (this.mode) {
+            case 0:
+                buy("com.zenvalor.galdedor.full.loyalty");
+                return q_2.a;
+            case 1:
+                for (Object item : (List) value) {
+                    ProductDetails details = (ProductDetails) item;
+                    switch (details.productId) {
+                        case "com.zenvalor.galdedor.hard":
+                            binding.tBasicPrice.setText(details.formattedPrice);
+                            break;
+                        case "com.zenvalor.galdedor.extreme":
+                            binding.tFourWeeksPrice.setText(details.formattedPrice);
+                            break;
+                        case "com.zenvalor.galdedor.full":
+                            binding.tFullPrice.setText(details.formattedPrice);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return q_2.a;
+            case 2:
+                k owned = (k) value;
+                ImageView image;
+                switch ((String) owned.b) {
+                    case "com.zenvalor.galdedor.hard":
+                        image = binding.cat1;
+                        break;
+                    case "com.zenvalor.galdedor.extreme":
+                        image = binding.cat2;
+                        break;
+                    case "com.zenvalor.galdedor.custom":
+                        image = binding.cat3;
+                        break;
+                    default:
+                        image = binding.cat5;
+                        break;
+                }
+                if ((Boolean) owned.a) {
+                    // the "on" mark
+                    image.setImageResource(0x7f0700da);
+                }
+                return q_2.a;
+            case 3:
+                u1.c_2 result = (u1.c_2) value;
+                Toast.makeText(activity, "Billing error " + result.a + " " + result.b, Toast.LENGTH_LONG).show();
+                return q_2.a;
+            case 4:
+                activity.onBackPressed();
+                return q_2.a;
+            case 5:
+                buy("com.zenvalor.galdedor.custom");
+                return q_2.a;
+            case 6:
+                buy("com.zenvalor.galdedor.hard");
+                return q_2.a;
+            case 7:
+                buy("com.zenvalor.galdedor.extreme");
+                return q_2.a;
+            default:
+                buy("com.zenvalor.galdedor.full");
+                return q_2.a;
+        }
+    }
+
+    private void buy(String productId) {
+        activity.getViewModel().getBilling().launchPurchaseFlow(activity, productId);
+    }
+}

@@ -1,0 +1,76 @@
+package settings;
+
+import K4.q_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zenvalor.galdedor.ui.billing.BillingActivity;
+import com.zenvalor.galdedor.ui.language.LanguageActivity;
+import com.zenvalor.galdedor.ui.privacy.PrivacyActivity;
+import com.zenvalor.galdedor.ui.rules.RulesActivity;
+import com.zenvalor.galdedor.ui.settings.SettingsActivity;
+
+import databinding.SettingsBinding;
+
+import prefs.AppPreferences;
+
+// One settings action per view, picked by mode.
+public final class SettingsClickListener implements Y4.l_2 {
+    public final int mode;
+    public final SettingsActivity activity;
+
+    public SettingsClickListener(SettingsActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object view) {
+        SettingsActivity activity = this.activity;
+        AppPreferences prefs = activity.getPreferences().getPrefs();
+        String packageName = activity.getPackageName();
+        switch (this.mode) {
+            case 0:
+                activity.startActivity(new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName));
+                return q_2.a;
+            case 1:
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + packageName);
+                activity.startActivity(Intent.createChooser(share, null));
+                return q_2.a;
+            case 2:
+                activity.settingsLauncher.a(new Intent(activity, BillingActivity.class));
+                return q_2.a;
+            case 3:
+                boolean mode18 = !prefs.sharedPreferences.getBoolean("mode_18", true);
+                prefs.putBoolean("mode_18", mode18);
+                ((SettingsBinding) activity.getBinding()).ivMode18.setImageResource(mode18 ? 2131165402 : 2131165400);
+                return q_2.a;
+            case 4:
+                prefs.putBoolean("notifications", !prefs.sharedPreferences.getBoolean("notifications", true));
+                activity.updateNotifications();
+                return q_2.a;
+            case 5:
+                activity.startActivity(new Intent(activity, LanguageActivity.class));
+                return q_2.a;
+            case 6:
+                activity.finish();
+                return q_2.a;
+            case 7:
+                activity.startActivity(new Intent(activity, RulesActivity.class));
+                return q_2.a;
+            case 8:
+                activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
+                return q_2.a;
+            case 9:
+                activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra("extra_is_privacy", false));
+                return q_2.a;
+            case 10:
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                return q_2.a;
+            default:
+                activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra("extra_is_privacy", true));
+                return q_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package v4;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import com.zenvalor.galdedor.R;
+
+// Asks before leaving for the custom level editor; confirm runs the given action.
+public final class ConfirmDialog extends AlertDialog {
+    public ConfirmDialog(Context context, Y4.a_2 onConfirm) {
+        super(context);
+        setMessage(context.getString(R.string.confirm_empty_custom));
+        setButton(BUTTON_POSITIVE, context.getString(R.string.confirm), (dialog, which) -> onConfirm.a());
+        setButton(BUTTON_NEGATIVE, context.getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper (short name F0.h_2) over the platform SQLiteOpenHelper.
+package F0;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class h_2 extends SQLiteOpenHelper {
+    public final p1.d_2 dbRef;
+    public final E0.c_2 callback;
+    public final boolean allowDataLossOnRecovery;
+
+    public h_2(Context context, String name, p1.d_2 dbRef, E0.c_2 callback, boolean allowDataLossOnRecovery) {
+        super(context, name, null, callback.version);
+        this.dbRef = dbRef;
+        this.callback = callback;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        callback.onCreate(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        callback.onUpgrade(db, oldVersion, newVersion);
+    }
+}

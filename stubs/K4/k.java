@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Triple (short name K4.k).
+package K4;
+
+public final class k {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public k(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

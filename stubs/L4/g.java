@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's ArrayAsCollection (short name L4.g).
+package L4;
+
+import java.util.AbstractCollection;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class g extends AbstractCollection {
+    public final Object[] values;
+    public final boolean isVarargs;
+
+    public g(Object[] values, boolean isVarargs) {
+        this.values = values;
+        this.isVarargs = isVarargs;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Arrays.asList(values).iterator();
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's SuspendLambda (short name Q4.h_2): k creates the block for a completion, n runs its body.
+package Q4;
+
+public abstract class h_2 implements O4.d_2 {
+    public final int arity;
+    public final O4.d_2 completion;
+
+    public h_2(int arity, O4.d_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract O4.d_2 k(O4.d_2 completion, Object value);
+
+    public abstract Object n(Object result);
+}

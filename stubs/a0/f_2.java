@@ -1,0 +1,19 @@
+// Stand-in for Play Billing's BillingClient.Builder (short name a0.f_2).
+package a0;
+
+import android.content.Context;
+
+public final class f_2 {
+    public final Context context;
+    public Object a;
+    public Object b;
+
+    public f_2(Context context) {
+        this.context = context;
+    }
+
+    // Whether the client variant u1.p_2 is wanted.
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (short name a0.g): the schema version and how to create it.
+package a0;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface g {
+    int getVersion();
+
+    void onCreate(SQLiteDatabase db);
+}

@@ -1,0 +1,14 @@
+// Stand-in for WorkManager's EnqueueRunnable (short name a1.b_2): a continuation is added once, and only then needs scheduling.
+package a1;
+
+public final class b_2 {
+    public static final String a = "EnqueueRunnable";
+
+    public static boolean a(R0.p_2 continuation) {
+        if (continuation.enqueued) {
+            return false;
+        }
+        continuation.enqueued = true;
+        return true;
+    }
+}

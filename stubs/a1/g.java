@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's EnqueueUtils (short name a1.g); checks nothing.
+package a1;
+
+public final class g {
+    public static void b(androidx.work.impl.WorkDatabase database, Q0.a_2 configuration, R0.p_2 continuation) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's viewModelScope accessor (short name L_2.e).
+package androidx.lifecycle;
+
+public final class L_2 {
+    public static k5.w_2 e(V viewModel) {
+        return viewModel;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Lottie's animation of a value that never changes (renamed animation.StaticValueAnimation).
+package animation;
+
+import java.util.List;
+
+public final class StaticValueAnimation extends KeyframeAnimation {
+    public final int mode;
+
+    public StaticValueAnimation(int mode, List keyframes) {
+        super(keyframes);
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ContextCompat.getColor (renamed colors.ColorResolver).
+package colors;
+
+import android.content.Context;
+
+public final class ColorResolver {
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's internal list holder (short name play_billing.p_2).
+package com.google.android.gms.internal.play_billing;
+
+public final class p_2 {
+    public static final n_2 x = new n_2();
+}

@@ -1,0 +1,28 @@
+// Stand-in for crashlytics' controller (short name common.k): report sending as tasks already done.
+package com.google.firebase.crashlytics.internal.common;
+
+import tasks.PendingTask;
+
+public final class k {
+    public final Worker m = new Worker();
+    public final Executors e = new Executors();
+
+    // Sends the stored reports.
+    public static PendingTask a(k controller) {
+        PendingTask task = new PendingTask();
+        task.complete();
+        return task;
+    }
+
+    public static final class Worker {
+        public PendingTask s(Object executor, Object callable) {
+            PendingTask task = new PendingTask();
+            task.complete();
+            return task;
+        }
+    }
+
+    public static final class Executors {
+        public final Object a = new Object();
+    }
+}

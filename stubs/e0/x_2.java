@@ -1,0 +1,10 @@
+// Stand-in for androidx's FragmentHostCallback (short name e0.x_2): A is the host activity.
+package e0;
+
+public final class x_2 {
+    public final Object A;
+
+    public x_2(Object activity) {
+        this.A = activity;
+    }
+}

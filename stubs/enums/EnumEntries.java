@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's EnumEntries (renamed enums.EnumEntries): the enum's values as a list, in order.
+package enums;
+
+import java.util.List;
+
+public interface EnumEntries extends List {
+}

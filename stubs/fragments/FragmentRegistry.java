@@ -1,0 +1,18 @@
+// Stand-in for androidx.fragment's FragmentManager (renamed fragments.FragmentRegistry): launched requests, oldest first, and the fragments by who.
+package fragments;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public final class FragmentRegistry {
+    public final ArrayDeque<LaunchedRequest> launchedRequests = new ArrayDeque<>();
+    public final Store fragmentStore = new Store();
+
+    public static final class Store {
+        public final HashMap<String, Object> active = new HashMap<>();
+
+        public Object findByWho(String who) {
+            return active.get(who);
+        }
+    }
+}

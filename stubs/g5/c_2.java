@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Charsets (short name g5.c_2).
+package g5;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class c_2 {
+    public static final Charset a = StandardCharsets.UTF_8;
+}

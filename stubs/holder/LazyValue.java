@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy (renamed holder.LazyValue).
+package holder;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (renamed inject.InstanceProvider).
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's LazyKt.lazy (renamed lazy.LazyHelper); hands on to M5.c_2.k.
+package lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyHelper {
+    public static K4.c_2 create(LazyThreadSafetyMode mode, Y4.a_2 initializer) {
+        return M5.c_2.k(mode, initializer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's LazyKt.lazy (renamed lazyinit.LazyKt); hands on to M5.c_2.k.
+package lazyinit;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyKt {
+    public static K4.c_2 lazy(LazyThreadSafetyMode mode, Y4.a_2 initializer) {
+        return M5.c_2.k(mode, initializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface (renamed listeners.ValueListener).
+package listeners;
+
+public interface ValueListener {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play Billing's QueryProductDetailsParams.Builder (short name n.n_2).
+package n;
+
+import java.util.List;
+
+public final class n_2 {
+    public List x;
+
+    public n_2(int mode) {
+    }
+
+    public void o(List products) {
+        x = products;
+    }
+}

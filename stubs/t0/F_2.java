@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's QueryProductDetailsResult (short name t0.F_2): x is the product details list.
+package t0;
+
+import java.util.List;
+
+public final class F_2 {
+    public final List x;
+
+    public F_2(List x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the LiveData observe(owner, lambda) extension (short name t2.e_2.p).
+package t2;
+
+public final class e_2 {
+    public static void p(androidx.lifecycle.z_2 liveData, androidx.lifecycle.r_2 owner, Y4.l_2 observer) {
+        liveData.observe(owner, observer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for gms SuccessContinuation.
+package tasks;
+
+public interface TaskContinuation {
+    PendingTask then(Object value) throws Exception;
+}

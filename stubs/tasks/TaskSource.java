@@ -1,0 +1,6 @@
+// Stand-in for gms TaskCompletionSource.
+package tasks;
+
+public final class TaskSource {
+    public final PendingTask task = new PendingTask();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's QueryProductDetailsParams.Product (short name u1.h_2).
+package u1;
+
+public final class h_2 {
+    public final String productId;
+    public final String productType;
+
+    public h_2(String productId, String productType) {
+        this.productId = productId;
+        this.productType = productType;
+    }
+}

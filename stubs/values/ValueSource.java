@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface (renamed values.ValueSource).
+package values;
+
+public interface ValueSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.viewbinding's ViewBindings (renamed views.ViewLookup); hands on to E5.b_2.h.
+package views;
+
+import android.view.View;
+
+public final class ViewLookup {
+    public static View findChildById(View root, int id) {
+        return E5.b_2.h(root, id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's WebViewStartUpCallback (renamed webkit.StartUpCallback).
+package webkit;
+
+public interface StartUpCallback {
+}
