@@ -2,7 +2,6 @@
 package tasks;
 
 public class PendingTask {
-    public boolean done;
     public Object result;
     public Exception exception;
 
@@ -11,12 +10,10 @@ public class PendingTask {
     }
 
     public void complete(Object value) {
-        done = true;
         result = value;
     }
 
     public void fail(Exception error) {
-        done = true;
         exception = error;
     }
 

@@ -12,10 +12,6 @@ public class z_2 {
     private final List<Y4.l_2> observers = new ArrayList<>();
     private Object value = NOT_SET;
 
-    public Object d() {
-        return value == NOT_SET ? null : value;
-    }
-
     // Sets the value and tells the observers; from another thread it is posted to the main thread.
     public void e(Object newValue) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
