@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's Recreator: the lifecycle observer that restores saved state once created.
+// Stand-in: androidx.savedstate's Recreator: the lifecycle observer that restores saved state once created.
 package B0;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryOwner (short name B0.e_2).
+// Stand-in: androidx.savedstate's SavedStateRegistryOwner.
 package B0;
 
 public interface e_2 extends androidx.lifecycle.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback (short name E0.c_2): the schema version and its create/upgrade hooks.
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper.Callback: the schema version and its create/upgrade hooks.
 package E0;
 
 import android.database.sqlite.SQLiteDatabase;

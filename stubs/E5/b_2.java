@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBindings.findChildViewById (short name E5.b_2.h).
+// Stand-in: androidx.viewbinding's ViewBindings.findChildViewById.
 package E5;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper (short name F0.h_2) over the platform SQLiteOpenHelper.
+// Stand-in: androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper over the platform SQLiteOpenHelper.
 package F0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper (short name F0.i_2): what its open helper is made from.
+// Stand-in: androidx.sqlite's FrameworkSQLiteOpenHelper: what its open helper is made from.
 package F0;
 
 import android.content.Context;

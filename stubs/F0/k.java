@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteStatement (short name F0.k).
+// Stand-in: androidx.sqlite's SupportSQLiteStatement.
 package F0;
 
 public interface k {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy (short name K4.c_2): the one lazy value, computed on the first getValue().
+// Stand-in: Kotlin's Lazy: the one lazy value, computed on the first getValue().
 package K4;
 
 public final class c_2 implements holder.LazyValue, lazyvalue.Lazy {

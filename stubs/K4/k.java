@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Triple (short name K4.k).
+// Stand-in: Kotlin's Triple.
 package K4;
 
 public final class k {

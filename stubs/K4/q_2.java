@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (short name K4.q_2).
+// Stand-in: Kotlin's Unit.
 package K4;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArrayAsCollection (short name L4.g).
+// Stand-in: Kotlin's ArrayAsCollection.
 package L4;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener (short name M.G_2.j).
+// Stand-in: androidx.core's ViewCompat.setOnApplyWindowInsetsListener.
 package M;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat statics (short name M.O_2).
+// Stand-in: androidx.core's ViewCompat statics.
 package M;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBinding (short name M0.a_2).
+// Stand-in: androidx.viewbinding's ViewBinding.
 package M0;
 
 import android.view.View;

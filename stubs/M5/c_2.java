@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt.lazy(mode, initializer) (short name M5.c_2.k).
+// Stand-in: Kotlin's LazyKt.lazy(mode, initializer).
 package M5;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (short name O4.d_2).
+// Stand-in: Kotlin's Continuation.
 package O4;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Configuration (short name Q0.a_2).
+// Stand-in: WorkManager's Configuration.
 package Q0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure (short name Q0.z_2.q); hands on to the Kotlin runtime.
+// Stand-in: Kotlin's ResultKt.throwOnFailure; hands on to the Kotlin runtime.
 package Q0;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's queryPurchases call (short name Q1.c_2): answers the client's purchases.
+// Stand-in: Play Billing's queryPurchases call: answers the client's purchases.
 package Q1;
 
 import billing.PurchaseHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (short name Q4.h_2): k creates the block for a completion, n runs its body.
+// Stand-in: Kotlin's SuspendLambda: k creates the block for a completion, n runs its body.
 package Q4;
 
 public abstract class h_2 implements O4.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Schedulers.schedule (short name R0.i_2.b): each scheduler is a Runnable here and is told to run.
+// Stand-in: WorkManager's Schedulers.schedule: each scheduler is a Runnable here and is told to run.
 package R0;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkContinuationImpl (short name R0.p_2): its work ids A and the continuations it follows.
+// Stand-in: WorkManager's WorkContinuationImpl: its work ids A and the continuations it follows.
 package R0;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManagerImpl (short name R0.t_2): context a, configuration b, database c, schedulers e.
+// Stand-in: WorkManagerImpl: context a, configuration b, database c, schedulers e.
 package R0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's JobScheduler lookup for API 34+ (short name U0.a_2); gives the app's JobScheduler.
+// Stand-in: WorkManager's JobScheduler lookup for API 34+; gives the app's JobScheduler.
 package U0;
 
 import android.app.job.JobScheduler;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemJobScheduler statics (short name U0.f_2): pending jobs and cancel by id.
+// Stand-in: WorkManager's SystemJobScheduler statics: pending jobs and cancel by id.
 package U0;
 
 import android.app.job.JobScheduler;

@@ -1,4 +1,4 @@
-// Stand-in for a library owner of a UUID-string supplier (short name U3.b0_2).
+// Stand-in: a library owner of a UUID-string supplier.
 package U3;
 
 public final class b0_2 {

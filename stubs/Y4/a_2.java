@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 (short name Y4.a_2).
+// Stand-in: Kotlin's Function0.
 package Y4;
 
 public interface a_2 {

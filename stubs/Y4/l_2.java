@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (short name Y4.l_2).
+// Stand-in: Kotlin's Function1.
 package Y4;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (short name Y4.p_2).
+// Stand-in: Kotlin's Function2.
 package Y4;
 
 public interface p_2 {

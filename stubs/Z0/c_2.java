@@ -1,4 +1,4 @@
-// Stand-in for a WorkManager helper that opens a database by name (short name Z0.c_2).
+// Stand-in: a WorkManager helper that opens a database by name.
 package Z0;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for a WorkManager shared statement (short name Z0.h_2); its statement changes nothing.
+// Stand-in: a WorkManager shared statement; its statement changes nothing.
 package Z0;
 
 import F0.k;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpecDao_Impl (short name Z0.p_2): its database a and its reset statement l.
+// Stand-in: WorkManager's WorkSpecDao_Impl: its database a and its reset statement l.
 package Z0;
 
 import androidx.work.impl.WorkDatabase_Impl;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (short name Z4.j).
+// Stand-in: Kotlin's Intrinsics.
 package Z4;
 
 import kotlin.UninitializedPropertyAccessException;

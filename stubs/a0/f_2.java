@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClient.Builder (short name a0.f_2).
+// Stand-in: Play Billing's BillingClient.Builder.
 package a0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (short name a0.g): the schema version and how to create it.
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper: the schema version and how to create it.
 package a0;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's EnqueueRunnable (short name a1.b_2): a continuation is added once, and only then needs scheduling.
+// Stand-in: WorkManager's EnqueueRunnable: a continuation is added once, and only then needs scheduling.
 package a1;
 
 public final class b_2 {

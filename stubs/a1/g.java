@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's EnqueueUtils (short name a1.g); checks nothing.
+// Stand-in: WorkManager's EnqueueUtils; checks nothing.
 package a1;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableValue (renamed animatable.AnimatableSource).
+// Stand-in: Lottie's AnimatableValue.
 package animatable;
 
 import animation.KeyframeAnimation;

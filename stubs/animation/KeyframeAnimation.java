@@ -1,4 +1,4 @@
-// Stand-in for Lottie's BaseKeyframeAnimation (renamed animation.KeyframeAnimation).
+// Stand-in: Lottie's BaseKeyframeAnimation.
 package animation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's animation of a value that never changes (renamed animation.StaticValueAnimation).
+// Stand-in: Lottie's animation of a value that never changes.
 package animation;
 
 import java.util.List;

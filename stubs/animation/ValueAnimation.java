@@ -1,4 +1,4 @@
-// Stand-in for Lottie's keyframed value animation (renamed animation.ValueAnimation).
+// Stand-in: Lottie's keyframed value animation.
 package animation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's network-cache context provider (renamed cachesupport.CacheContextProvider).
+// Stand-in: Lottie's network-cache context provider.
 package cachesupport;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (renamed callback.ClickCallback).
+// Stand-in: Kotlin's Function1.
 package callback;
 
 public interface ClickCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter (renamed checks.ArgumentChecks); hands on to Z4.j.
+// Stand-in: Kotlin's Intrinsics.checkNotNullParameter; hands on to Z4.j.
 package checks;
 
 public final class ArgumentChecks {

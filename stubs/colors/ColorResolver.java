@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat.getColor (renamed colors.ColorResolver).
+// Stand-in: androidx.core's ContextCompat.getColor.
 package colors;
 
 import android.content.Context;

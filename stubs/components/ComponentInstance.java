@@ -1,4 +1,4 @@
-// Stand-in for a DI component instance (renamed components.ComponentInstance).
+// Stand-in: a DI component instance.
 package components;
 
 public class ComponentInstance {

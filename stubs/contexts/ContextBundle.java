@@ -1,4 +1,4 @@
-// Stand-in for a DI-made bundle of a context with its source and supplier (renamed contexts.ContextBundle).
+// Stand-in: a DI-made bundle of a context with its source and supplier.
 package contexts;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's StartActivityForResult contract: the input is the intent, the output the result code and data.
+// Stand-in: androidx.activity's StartActivityForResult contract: the input is the intent, the output the result code and data.
 package contract;
 
 import android.app.Instrumentation;

@@ -1,4 +1,4 @@
-// Stand-in for an HKDF MAC provider (renamed crypto.HmacAlgorithm) over javax.crypto's Mac.
+// Stand-in: an HKDF MAC provider over javax.crypto's Mac.
 package crypto;
 
 import java.security.GeneralSecurityException;

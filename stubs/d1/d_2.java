@@ -1,4 +1,4 @@
-// Stand-in for EncryptedSharedPreferences' Editor (short name d1.d_2).
+// Stand-in: EncryptedSharedPreferences' Editor.
 package d1;
 
 import android.content.SharedPreferences;

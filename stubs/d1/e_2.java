@@ -1,4 +1,4 @@
-// Stand-in for androidx.security's EncryptedSharedPreferences (short name d1.e_2), over plain shared preferences.
+// Stand-in: androidx.security's EncryptedSharedPreferences, over plain shared preferences.
 package d1;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's CorruptionHandler (renamed datastore.CorruptionRecovery).
+// Stand-in: androidx.datastore's CorruptionHandler.
 package datastore;
 
 import androidx.datastore.core.CorruptionException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's Fragment (short name e0.v_2), over the platform's Fragment.
+// Stand-in: androidx's Fragment, over the platform's Fragment.
 package e0;
 
 import android.app.Fragment;

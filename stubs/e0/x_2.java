@@ -1,4 +1,4 @@
-// Stand-in for androidx's FragmentHostCallback (short name e0.x_2): A is the host activity.
+// Stand-in: androidx's FragmentHostCallback: A is the host activity.
 package e0;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EnumEntries (renamed enums.EnumEntries): the enum's values as a list, in order.
+// Stand-in: Kotlin's EnumEntries: the enum's values as a list, in order.
 package enums;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for dagger's Factory (renamed factory.InstanceFactory).
+// Stand-in: dagger's Factory.
 package factory;
 
 public interface InstanceFactory {

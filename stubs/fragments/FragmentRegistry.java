@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentManager (renamed fragments.FragmentRegistry): launched requests, oldest first, and the fragments by who.
+// Stand-in: androidx.fragment's FragmentManager: launched requests, oldest first, and the fragments by who.
 package fragments;
 
 import java.util.ArrayDeque;

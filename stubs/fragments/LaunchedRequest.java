@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's LaunchedFragmentInfo (renamed fragments.LaunchedRequest).
+// Stand-in: androidx.fragment's LaunchedFragmentInfo.
 package fragments;
 
 public final class LaunchedRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (renamed functions.ClickCallback).
+// Stand-in: Kotlin's Function1.
 package functions;
 
 public interface ClickCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Charsets (short name g5.c_2).
+// Stand-in: Kotlin's Charsets.
 package g5;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.startsWith(prefix, ignoreCase) (short name g5.q_2.N).
+// Stand-in: Kotlin's StringsKt.startsWith(prefix, ignoreCase).
 package g5;
 
 public final class q_2 {

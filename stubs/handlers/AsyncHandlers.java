@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's HandlerCompat.Api28Impl (renamed handlers.AsyncHandlers).
+// Stand-in: androidx.core's HandlerCompat.Api28Impl.
 package handlers;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy (renamed holder.LazyValue).
+// Stand-in: Kotlin's Lazy.
 package holder;
 
 public interface LazyValue {

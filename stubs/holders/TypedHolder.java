@@ -1,4 +1,4 @@
-// Stand-in for a library holder switched by kind (renamed holders.TypedHolder); kind 25 is the HKDF expand step.
+// Stand-in: a library holder switched by kind; kind 25 is the HKDF expand step.
 package holders;
 
 import crypto.HmacAlgorithm;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's FragmentActivity (short name i.g): an Activity that is a lifecycle owner and registers activity results.
+// Stand-in: androidx's FragmentActivity: an Activity that is a lifecycle owner and registers activity results.
 package i;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for a DI module that holds the application context (renamed inject.ContextModule).
+// Stand-in: a DI module that holds the application context.
 package inject;
 
 public final class ContextModule {

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider (renamed inject.InstanceProvider).
+// Stand-in: javax.inject.Provider.
 package inject;
 
 public interface InstanceProvider {

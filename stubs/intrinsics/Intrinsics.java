@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (renamed intrinsics.Intrinsics); hands on to Z4.j.
+// Stand-in: Kotlin's Intrinsics; hands on to Z4.j.
 package intrinsics;
 
 public final class Intrinsics {

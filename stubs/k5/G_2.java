@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (short name k5.G_2): a is the main dispatcher.
+// Stand-in: kotlinx.coroutines' Dispatchers: a is the main dispatcher.
 package k5;
 
 import android.os.Handler;

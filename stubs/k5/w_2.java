@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (short name k5.w_2).
+// Stand-in: kotlinx.coroutines' CoroutineScope.
 package k5;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default (short name k5.y_2.p): runs the block on the main dispatcher.
+// Stand-in: kotlinx.coroutines' launch$default: runs the block on the main dispatcher.
 package k5;
 
 public final class y_2 {

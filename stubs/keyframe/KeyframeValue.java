@@ -1,4 +1,4 @@
-// Stand-in for Lottie's Keyframe (renamed keyframe.KeyframeValue): static when it starts and ends on the same value.
+// Stand-in: Lottie's Keyframe: static when it starts and ends on the same value.
 package keyframe;
 
 import java.util.Objects;

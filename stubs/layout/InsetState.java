@@ -1,4 +1,4 @@
-// Stand-in for a library holder of inset padding (renamed layout.InsetState): applies the insets as the view's padding.
+// Stand-in: a library holder of inset padding: applies the insets as the view's padding.
 package layout;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt.lazy (renamed lazyinit.LazyKt); hands on to M5.c_2.k.
+// Stand-in: Kotlin's LazyKt.lazy; hands on to M5.c_2.k.
 package lazyinit;
 
 import kotlin.LazyThreadSafetyMode;

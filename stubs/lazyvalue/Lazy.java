@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy (renamed lazyvalue.Lazy).
+// Stand-in: Kotlin's Lazy.
 package lazyvalue;
 
 public interface Lazy {

@@ -1,4 +1,4 @@
-// Stand-in for a library marker interface (renamed listeners.StateListener).
+// Stand-in: a library marker interface.
 package listeners;
 
 public interface StateListener {

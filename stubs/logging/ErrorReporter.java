@@ -1,4 +1,4 @@
-// Stand-in for Lottie's Logger.warning (renamed logging.ErrorReporter): writes to the platform log.
+// Stand-in: Lottie's Logger.warning: writes to the platform log.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsParams (short name n.X_2).
+// Stand-in: Play Billing's QueryProductDetailsParams.
 package n;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsParams.Builder (short name n.n_2).
+// Stand-in: Play Billing's QueryProductDetailsParams.Builder.
 package n;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's holder of the wrapped database (short name p1.d_2).
+// Stand-in: androidx.sqlite's holder of the wrapped database.
 package p1;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsParams.Product.Builder (short name p3.b_2).
+// Stand-in: Play Billing's QueryProductDetailsParams.Product.Builder.
 package p3;
 
 public final class b_2 {

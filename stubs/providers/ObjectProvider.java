@@ -1,4 +1,4 @@
-// Stand-in for a DI provider interface (renamed providers.ObjectProvider).
+// Stand-in: a DI provider interface.
 package providers;
 
 public interface ObjectProvider {

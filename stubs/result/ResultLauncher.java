@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher.
+// Stand-in: androidx.activity's ActivityResultLauncher.
 package result;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultCallback (renamed results.ResultCallback).
+// Stand-in: androidx.activity's ActivityResultCallback.
 package results;
 
 public interface ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a DI-made library source (renamed sources.TaggedSource).
+// Stand-in: a DI-made library source.
 package sources;
 
 public final class TaggedSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's BlockingStartUpLocation (renamed startup.BlockingLocation).
+// Stand-in: androidx.webkit's BlockingStartUpLocation.
 package startup;
 
 public final class BlockingLocation {

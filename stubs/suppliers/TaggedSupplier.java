@@ -1,4 +1,4 @@
-// Stand-in for a DI-made library supplier (renamed suppliers.TaggedSupplier).
+// Stand-in: a DI-made library supplier.
 package suppliers;
 
 public final class TaggedSupplier {

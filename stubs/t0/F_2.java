@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsResult (short name t0.F_2): x is the product details list.
+// Stand-in: Play Billing's QueryProductDetailsResult: x is the product details list.
 package t0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the LiveData observe(owner, lambda) extension (short name t2.e_2.p).
+// Stand-in: the LiveData observe(owner, lambda) extension.
 package t2;
 
 public final class e_2 {

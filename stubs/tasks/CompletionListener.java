@@ -1,4 +1,4 @@
-// Stand-in for gms OnCompleteListener.
+// Stand-in: gms OnCompleteListener.
 package tasks;
 
 public interface CompletionListener {

@@ -1,4 +1,4 @@
-// Stand-in for gms Task: a result that is already there, or a failure.
+// Stand-in: gms Task: a result that is already there, or a failure.
 package tasks;
 
 public class PendingTask {

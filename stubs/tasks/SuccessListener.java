@@ -1,4 +1,4 @@
-// Stand-in for gms OnSuccessListener.
+// Stand-in: gms OnSuccessListener.
 package tasks;
 
 public interface SuccessListener {

@@ -1,4 +1,4 @@
-// Stand-in for gms SuccessContinuation.
+// Stand-in: gms SuccessContinuation.
 package tasks;
 
 public interface TaskContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for gms TaskCompletionSource.
+// Stand-in: gms TaskCompletionSource.
 package tasks;
 
 public final class TaskSource {

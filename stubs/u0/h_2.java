@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker (short name u0.h_2): keeps the database it watches.
+// Stand-in: Room's InvalidationTracker: keeps the database it watches.
 package u0;
 
 import java.util.Map;

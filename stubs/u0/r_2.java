@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (short name u0.r_2), over the platform SQLite.
+// Stand-in: Room's RoomDatabase, over the platform SQLite.
 package u0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Room's SharedSQLiteStatement (short name u0.u_2): compiles its SQL on the database.
+// Stand-in: Room's SharedSQLiteStatement: compiles its SQL on the database.
 package u0;
 
 import android.database.sqlite.SQLiteStatement;

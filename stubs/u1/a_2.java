@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientImpl (short name u1.a_2): connects at once, knows only the products and purchases a test gives it, and ends every purchase flow unbought.
+// Stand-in: Play Billing's BillingClientImpl: connects at once, knows only the products and purchases a test gives it, and ends every purchase flow unbought.
 package u1;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's result-only listeners, client state and acknowledgement (short name u1.b_2).
+// Stand-in: Play Billing's result-only listeners, client state and acknowledgement.
 package u1;
 
 public interface b_2 {

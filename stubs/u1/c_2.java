@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult (short name u1.c_2): response code a, debug message b.
+// Stand-in: Play Billing's BillingResult: response code a, debug message b.
 package u1;
 
 public final class c_2 {

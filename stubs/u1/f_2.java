@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetailsResponseListener (short name u1.f_2).
+// Stand-in: Play Billing's ProductDetailsResponseListener.
 package u1;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's PurchasesUpdatedListener (short name u1.g).
+// Stand-in: Play Billing's PurchasesUpdatedListener.
 package u1;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsParams.Product (short name u1.h_2).
+// Stand-in: Play Billing's QueryProductDetailsParams.Product.
 package u1;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's other BillingClientImpl variant (short name u1.p_2).
+// Stand-in: Play Billing's other BillingClientImpl variant.
 package u1;
 
 import android.content.Context;

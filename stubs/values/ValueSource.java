@@ -1,4 +1,4 @@
-// Stand-in for a library marker interface (renamed values.ValueSource).
+// Stand-in: a library marker interface.
 package values;
 
 public interface ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBinding (renamed viewbinding.ViewBinding).
+// Stand-in: androidx.viewbinding's ViewBinding.
 package viewbinding;
 
 public interface ViewBinding extends M0.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContentInfoCompat.Compat (renamed viewcompat.ContentInfoAccessor).
+// Stand-in: androidx.core's ContentInfoCompat.Compat.
 package viewcompat;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's DifferentialMotionFlingTarget (renamed viewcompat.FlingTarget).
+// Stand-in: androidx.core's DifferentialMotionFlingTarget.
 package viewcompat;
 
 public interface FlingTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener.
+// Stand-in: androidx.core's OnApplyWindowInsetsListener.
 package viewcompat;
 
 import android.view.View;

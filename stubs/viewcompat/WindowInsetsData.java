@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat over the platform insets: the system bars.
+// Stand-in: androidx.core's WindowInsetsCompat over the platform insets: the system bars.
 package viewcompat;
 
 import android.graphics.Insets;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBindings (renamed views.ViewLookup); hands on to E5.b_2.h.
+// Stand-in: androidx.viewbinding's ViewBindings; hands on to E5.b_2.h.
 package views;
 
 import android.view.View;

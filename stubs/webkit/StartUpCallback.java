@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's WebViewStartUpCallback (renamed webkit.StartUpCallback).
+// Stand-in: androidx.webkit's WebViewStartUpCallback.
 package webkit;
 
 public interface StartUpCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's WebViewStartUpResult (renamed webkit.StartUpResult).
+// Stand-in: androidx.webkit's WebViewStartUpResult.
 package webkit;
 
 public interface StartUpResult {

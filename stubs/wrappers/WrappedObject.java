@@ -1,4 +1,4 @@
-// Stand-in for gms's ObjectWrapper (renamed wrappers.WrappedObject).
+// Stand-in: gms's ObjectWrapper.
 package wrappers;
 
 public final class WrappedObject {

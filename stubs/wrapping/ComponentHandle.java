@@ -1,4 +1,4 @@
-// Stand-in for a DI wrapper around a component instance (renamed wrapping.ComponentHandle).
+// Stand-in: a DI wrapper around a component instance.
 package wrapping;
 
 import components.ComponentInstance;

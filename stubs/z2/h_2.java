@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult as named by listeners.ResultListener (short name z2.h_2).
+// Stand-in: Play Billing's BillingResult as named by listeners.ResultListener.
 package z2;
 
 public final class h_2 {

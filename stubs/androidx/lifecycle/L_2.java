@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope accessor (short name L_2.e).
+// Stand-in: androidx.lifecycle's viewModelScope accessor.
 package androidx.lifecycle;
 
 public final class L_2 {

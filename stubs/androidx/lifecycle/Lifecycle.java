@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle: the owner's state, told to its observers.
+// Stand-in: androidx.lifecycle's Lifecycle: the owner's state, told to its observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModel; it is also its own coroutine scope.
+// Stand-in: androidx.lifecycle's ViewModel; it is also its own coroutine scope.
 package androidx.lifecycle;
 
 public abstract class V implements k5.w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner (short name r_2).
+// Stand-in: androidx.lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
 public interface r_2 {

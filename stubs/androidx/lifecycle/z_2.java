@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's MutableLiveData (short name z_2): values reach observers on the main thread.
+// Stand-in: androidx.lifecycle's MutableLiveData: values reach observers on the main thread.
 package androidx.lifecycle;
 
 import android.os.Handler;

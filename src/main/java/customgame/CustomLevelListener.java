@@ -19,10 +19,7 @@ import k5.y_2;
 
 import prefs.AppPreferences;
 
-/**
- * Callbacks of CustomLevelActivity: 0 back; 2 and 4 add the typed question, 3 and 5 the typed task;
- * 6 and 7 delete a question or task row; 8 and 1 show the loaded questions or tasks.
- */
+// 0 back; 2/4 add the typed question, 3/5 the typed task; 6/7 delete one; 8/1 show the loaded lists.
 public final class CustomLevelListener implements Y4.l_2 {
     public final int mode;
     public final CustomLevelActivity activity;
@@ -71,8 +68,7 @@ public final class CustomLevelListener implements Y4.l_2 {
         }
     }
 
-    // Stores the typed text unless it is blank; without the custom level or full version bought the
-    // store opens instead. load is the CustomLevelCoroutine mode that reloads that list.
+    // Stores non-blank text if the custom level or full version is bought, else opens the store.
     private void add(AppCompatEditText input, String table, int load) {
         String text = input.getText().toString().trim();
         if (text.isEmpty()) {

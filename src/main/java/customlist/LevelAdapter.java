@@ -18,10 +18,7 @@ import java.util.List;
 
 import listeners.ActionListener;
 
-/**
- * Rows of the custom questions (dao.Entry items): a tap on the text goes to actionListener, the
- * delete control to deleteListener. The app has a single look, so the theme is not used.
- */
+// Rows of the custom questions: a tap on the text goes to actionListener, delete to deleteListener.
 public class LevelAdapter extends RecyclerView.Adapter {
     public final ActionListener actionListener;
     public final CustomLevelListener deleteListener;

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-// Holds the views of its layout that the screen uses.
 public final class CustomLevelBinding implements M0.a_2 {
     public final LinearLayout root;
     public final View addRecyclerItem;

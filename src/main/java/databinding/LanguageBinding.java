@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-// Holds the views of its layout that the screen uses.
 public final class LanguageBinding implements M0.a_2 {
     public final LinearLayout root;
     public final AppCompatImageView ivBack;

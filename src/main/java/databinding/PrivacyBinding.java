@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import viewbinding.ViewBinding;
 
-// Holds the views of its layout that the screen uses.
 public final class PrivacyBinding implements ViewBinding {
     public final LinearLayout root;
     public final AppCompatImageView ivBack;

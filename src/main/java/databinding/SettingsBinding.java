@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import viewbinding.ViewBinding;
 
-// Holds the views of its layout that the screen uses.
 public final class SettingsBinding implements ViewBinding {
     public final LinearLayout root;
     public final ImageView ivMode18;

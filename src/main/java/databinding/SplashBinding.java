@@ -3,7 +3,6 @@ package databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-// Holds the views of its layout that the screen uses.
 public final class SplashBinding implements M0.a_2 {
     public final FrameLayout root;
 

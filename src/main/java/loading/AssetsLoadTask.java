@@ -18,10 +18,7 @@ import java.nio.charset.StandardCharsets;
 
 import splashscreen.SplashViewModel;
 
-/**
- * Coroutine body (mode 10) that copies the bundled content.tsv (lines of level, table and text,
- * tab-separated) into the database when it holds no bundled row yet, then sets ready.
- */
+// Mode 10: copies content.tsv (level, table, text) into a database with no bundled row, then sets ready.
 public final class AssetsLoadTask extends Q4.h_2 implements p_2 {
     public final int mode;
     public final AssetManager assets;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatEditText.
+// Stand-in: androidx.appcompat's AppCompatEditText.
 package androidx.appcompat.widget;
 
 import android.content.Context;

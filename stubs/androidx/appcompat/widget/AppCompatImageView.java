@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatImageView.
+// Stand-in: androidx.appcompat's AppCompatImageView.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatTextView.
+// Stand-in: androidx.appcompat's AppCompatTextView.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's LinearLayoutManager: scrolls along its orientation (0 horizontal, 1 vertical).
+// Stand-in: androidx's LinearLayoutManager: scrolls along its orientation (0 horizontal, 1 vertical).
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {

@@ -1,4 +1,4 @@
-// Stand-in for androidx's RecyclerView: a LinearLayout that shows every adapter item as a child view.
+// Stand-in: androidx's RecyclerView: a LinearLayout that shows every adapter item as a child view.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Room's Migration: one step of the schema from startVersion to endVersion.
+// Stand-in: Room's Migration: one step of the schema from startVersion to endVersion.
 package androidx.room.migration;
 
 import android.database.sqlite.SQLiteDatabase;

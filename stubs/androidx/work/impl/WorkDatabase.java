@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase.
+// Stand-in: WorkManager's WorkDatabase.
 package androidx.work.impl;
 
 public abstract class WorkDatabase extends u0.r_2 {

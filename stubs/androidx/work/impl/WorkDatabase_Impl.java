@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's generated WorkDatabase_Impl: no tables, one work-spec DAO.
+// Stand-in: WorkManager's generated WorkDatabase_Impl: no tables, one work-spec DAO.
 package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieAnimationView: a plain image view, no animation is played.
+// Stand-in: Lottie's LottieAnimationView: a plain image view, no animation is played.
 package com.airbnb.lottie;
 
 import android.content.Context;

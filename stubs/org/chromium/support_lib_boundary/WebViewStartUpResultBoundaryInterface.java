@@ -1,4 +1,4 @@
-// Stand-in for the webview support library's WebViewStartUpResultBoundaryInterface.
+// Stand-in: the webview support library's WebViewStartUpResultBoundaryInterface.
 package org.chromium.support_lib_boundary;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package app.network;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import com.sun.net.httpserver.HttpServer;
 

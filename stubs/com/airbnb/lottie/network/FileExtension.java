@@ -1,4 +1,4 @@
-// Stand-in for Lottie's network FileExtension.
+// Stand-in: Lottie's network FileExtension.
 package com.airbnb.lottie.network;
 
 public enum FileExtension {

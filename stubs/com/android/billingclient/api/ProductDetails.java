@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetails: the product id and its formatted price.
+// Stand-in: Play Billing's ProductDetails: the product id and its formatted price.
 package com.android.billingclient.api;
 
 public final class ProductDetails {

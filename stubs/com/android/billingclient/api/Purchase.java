@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's Purchase, read from its JSON (orderId, productId, purchaseState, purchaseToken, acknowledged).
+// Stand-in: Play Billing's Purchase, read from its JSON (orderId, productId, purchaseState, purchaseToken, acknowledged).
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging: records topic subscriptions, sends nothing.
+// Stand-in: Firebase Cloud Messaging: records topic subscriptions, sends nothing.
 package com.google.firebase.messaging;
 
 import java.util.LinkedHashSet;

@@ -21,8 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// The start: launches the manifest's launcher as Android would, follows each screen the app opens,
-// prints what each shows and saves the last one as target/last-screen.png. Run by the README's start command.
+// The start: launches the launcher, follows each screen opened, prints its texts, saves the last as a PNG.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdFormat.
+// Stand-in: the ads SDK's AdFormat.
 package com.google.android.gms.ads;
 
 public enum AdFormat {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's holder of its timing reporter (short name zzk); reports nothing.
+// Stand-in: the ads SDK's holder of its timing reporter; reports nothing.
 package com.google.android.gms.ads.internal;
 
 public final class zzk {

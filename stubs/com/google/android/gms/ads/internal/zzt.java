@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's service locator (short name zzt); its exception reporter reports nothing.
+// Stand-in: the ads SDK's service locator; its exception reporter reports nothing.
 package com.google.android.gms.ads.internal;
 
 public final class zzt {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's NativeAdView: only its delegate x.
+// Stand-in: the ads SDK's NativeAdView: only its delegate x.
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.internal.ads.s9;

@@ -1,4 +1,4 @@
-// Stand-in for an ads callback interface (short name PB): a timed call's outcome.
+// Stand-in: an ads callback interface: a timed call's outcome.
 package com.google.android.gms.internal.ads;
 
 public interface PB {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag registry (short name f8): ya is the webview-retry switch, za its attempt limit.
+// Stand-in: the ads SDK's flag registry: ya is the webview-retry switch, za its attempt limit.
 package com.google.android.gms.internal.ads;
 
 public final class f8 {

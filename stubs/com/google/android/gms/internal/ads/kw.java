@@ -1,4 +1,4 @@
-// Stand-in for an ads callback interface (short name kw): a future's success and failure.
+// Stand-in: an ads callback interface: a future's success and failure.
 package com.google.android.gms.internal.ads;
 
 public interface kw {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's native ad view delegate (short name s9).
+// Stand-in: the ads SDK's native ad view delegate.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element) (relocated as B1_2.p).
+// Stand-in: Kotlin's listOf(element).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's enumEntries(values) (relocated as I1_2.b).
+// Stand-in: Kotlin's enumEntries(values).
 package com.google.android.gms.internal.measurement;
 
 import enums.EnumEntries;

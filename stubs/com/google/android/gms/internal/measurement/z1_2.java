@@ -1,4 +1,4 @@
-// Stand-in for a bag of relocated helpers (z1_2): debounced clicks, show/hide, the game intent, and gms Tasks.forResult/whenAll.
+// Stand-in: a bag of relocated helpers (z1_2): debounced clicks, show/hide, the game intent, and gms Tasks.forResult/whenAll.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a relocated view helper (B0_2.c): colours one option of the language screen and returns its binding.
+// Stand-in: a relocated view helper (B0_2.c): colours one option of the language screen and returns its binding.
 package com.google.android.gms.internal.play_billing;
 
 import android.widget.TextView;

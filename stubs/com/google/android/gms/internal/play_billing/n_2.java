@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal immutable list type (short name play_billing.n_2).
+// Stand-in: Play Billing's internal immutable list type.
 package com.google.android.gms.internal.play_billing;
 
 public class n_2 {

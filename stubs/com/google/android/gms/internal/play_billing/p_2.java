@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal list holder (short name play_billing.p_2).
+// Stand-in: Play Billing's internal list holder.
 package com.google.android.gms.internal.play_billing;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal empty list (short name play_billing.u_2).
+// Stand-in: Play Billing's internal empty list.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.Collections;

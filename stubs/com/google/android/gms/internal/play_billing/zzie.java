@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal failure reasons (zzie).
+// Stand-in: Play Billing's internal failure reasons (zzie).
 package com.google.android.gms.internal.play_billing;
 
 public enum zzie {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's queryPurchases timeout (relocated as J0_2): answers the timeout result and no purchases.
+// Stand-in: Play Billing's queryPurchases timeout: answers the timeout result and no purchases.
 package com.google.android.gms.measurement.internal;
 
 import billing.PurchaseHandler;

@@ -1,4 +1,4 @@
-// Stand-in for crashlytics' core (short name common.i_2): its controller e.
+// Stand-in: crashlytics' core: its controller e.
 package com.google.firebase.crashlytics.internal.common;
 
 public final class i_2 {

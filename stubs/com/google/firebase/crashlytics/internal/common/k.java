@@ -1,4 +1,4 @@
-// Stand-in for crashlytics' controller (short name common.k): report sending as tasks already done.
+// Stand-in: crashlytics' controller: report sending as tasks already done.
 package com.google.firebase.crashlytics.internal.common;
 
 import tasks.PendingTask;

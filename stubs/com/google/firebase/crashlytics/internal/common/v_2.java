@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's PendingPurchasesParams (relocated as crashlytics common.v_2).
+// Stand-in: Play Billing's PendingPurchasesParams.
 package com.google.firebase.crashlytics.internal.common;
 
 public final class v_2 {

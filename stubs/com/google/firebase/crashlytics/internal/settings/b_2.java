@@ -1,4 +1,4 @@
-// Stand-in for crashlytics' app settings (short name settings.b_2).
+// Stand-in: crashlytics' app settings.
 package com.google.firebase.crashlytics.internal.settings;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag reader (short name zzbd): each flag gives its value.
+// Stand-in: the ads SDK's flag reader: each flag gives its value.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.internal.ads.f8;

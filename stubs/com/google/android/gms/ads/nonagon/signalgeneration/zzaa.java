@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal-generation event sender (short name zzaa); sends nothing.
+// Stand-in: the ads SDK's signal-generation event sender; sends nothing.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 import android.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal generator (short name zzau): its retry state; D1 retries by counting.
+// Stand-in: the ads SDK's signal generator: its retry state; D1 retries by counting.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 import java.util.concurrent.atomic.AtomicBoolean;

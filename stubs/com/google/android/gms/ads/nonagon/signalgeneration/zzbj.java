@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal-collection webview (short name zzbj).
+// Stand-in: the ads SDK's signal-collection webview.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public final class zzbj {

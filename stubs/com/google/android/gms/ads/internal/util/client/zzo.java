@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's client logger (short name zzo); logs nothing.
+// Stand-in: the ads SDK's client logger; logs nothing.
 package com.google.android.gms.ads.internal.util.client;
 
 public final class zzo {
