@@ -3,7 +3,6 @@ package p1;
 
 public final class d_2 {
     public final int mode;
-    public Object database;
 
     public d_2(int mode) {
         this.mode = mode;
