@@ -13,6 +13,7 @@ import app.galdedor.tasks.StartAnimatorsCoroutine;
 import app.galdedor.tasks.VisibleOnStartListener;
 
 import com.google.android.gms.internal.measurement.z1_2;
+import com.zenvalor.galdedor.ui.dialog.AddCustomDialog$DialogType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,5 +70,12 @@ public class ExtentionsTest {
         assertEquals(0, started.size());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("first", "second"), started);
+    }
+
+    @Test
+    public void enumEntriesListTheValuesInOrder() {
+        assertEquals(Arrays.asList(NetworkType.values()), NetworkType.getEntries());
+        assertEquals(Arrays.asList(HashType.values()), HashType.getEntries());
+        assertEquals(Arrays.asList(AddCustomDialog$DialogType.values()), AddCustomDialog$DialogType.getEntries());
     }
 }
