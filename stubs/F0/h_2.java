@@ -6,15 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class h_2 extends SQLiteOpenHelper {
-    public final p1.d_2 dbRef;
     public final E0.c_2 callback;
-    public final boolean allowDataLossOnRecovery;
 
     public h_2(Context context, String name, p1.d_2 dbRef, E0.c_2 callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
-        this.dbRef = dbRef;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.util.Iterator;
 
 public final class g extends AbstractCollection {
     public final Object[] values;
-    public final boolean isVarargs;
 
     public g(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override

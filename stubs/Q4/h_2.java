@@ -2,12 +2,7 @@
 package Q4;
 
 public abstract class h_2 implements O4.d_2 {
-    public final int arity;
-    public final O4.d_2 completion;
-
     public h_2(int arity, O4.d_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract O4.d_2 k(O4.d_2 completion, Object value);

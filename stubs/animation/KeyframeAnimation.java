@@ -4,9 +4,6 @@ package animation;
 import java.util.List;
 
 public abstract class KeyframeAnimation {
-    public final List keyframes;
-
     public KeyframeAnimation(List keyframes) {
-        this.keyframes = keyframes;
     }
 }

@@ -4,10 +4,7 @@ package animation;
 import java.util.List;
 
 public final class StaticValueAnimation extends KeyframeAnimation {
-    public final int mode;
-
     public StaticValueAnimation(int mode, List keyframes) {
         super(keyframes);
-        this.mode = mode;
     }
 }

@@ -6,10 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ResultContract {
-    public final int mode;
-
     public ResultContract(int mode) {
-        this.mode = mode;
     }
 
     public Intent b(Context context, Object input) {

@@ -8,11 +8,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class HmacAlgorithm {
     public final String algorithm;
-    public final int mode;
 
     public HmacAlgorithm(String algorithm, int mode) {
         this.algorithm = algorithm;
-        this.mode = mode;
     }
 
     // No key for null or empty bytes.

@@ -7,11 +7,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class TypedHolder {
-    public final int kind;
     public final Object value;
 
     public TypedHolder(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

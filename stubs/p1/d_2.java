@@ -2,9 +2,6 @@
 package p1;
 
 public final class d_2 {
-    public final int mode;
-
     public d_2(int mode) {
-        this.mode = mode;
     }
 }

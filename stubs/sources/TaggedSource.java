@@ -2,9 +2,6 @@
 package sources;
 
 public final class TaggedSource {
-    public final int mode;
-
     public TaggedSource(int mode) {
-        this.mode = mode;
     }
 }

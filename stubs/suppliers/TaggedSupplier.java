@@ -2,9 +2,6 @@
 package suppliers;
 
 public final class TaggedSupplier {
-    public final int mode;
-
     public TaggedSupplier(int mode) {
-        this.mode = mode;
     }
 }

@@ -3,10 +3,8 @@ package u1;
 
 public final class h_2 {
     public final String productId;
-    public final String productType;
 
     public h_2(String productId, String productType) {
         this.productId = productId;
-        this.productType = productType;
     }
 }

@@ -2,9 +2,6 @@
 package wrappers;
 
 public final class WrappedObject {
-    public final Object object;
-
     public WrappedObject(Object object) {
-        this.object = object;
     }
 }

@@ -4,9 +4,6 @@ package wrapping;
 import components.ComponentInstance;
 
 public final class ComponentHandle {
-    public final ComponentInstance instance;
-
     public ComponentHandle(ComponentInstance instance) {
-        this.instance = instance;
     }
 }

@@ -7,11 +7,8 @@ import androidx.room.migration.Migration;
 // One schema step; nothing tells what changed between versions 2 and 7, so each step keeps the
 // tables and their rows as they are.
 public final class AppMigration extends Migration {
-    public final int mode;
-
     public AppMigration(int from, int to, int mode) {
         super(from, to);
-        this.mode = mode;
     }
 
     @Override

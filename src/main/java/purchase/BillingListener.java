@@ -15,12 +15,12 @@ import java.util.List;
 
 // The store screen's clicks (0, 4-8) and observers (1 prices, 2 owned products, 3 errors), picked by mode.
 public final class BillingListener implements Y4.l_2 {
-    public final BillingActivity activity;
     public final int mode;
+    public final BillingActivity activity;
 
     public BillingListener(BillingActivity activity, int mode) {
-        this.activity = activity;
         this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class BillingListener implements Y4.l_2 {
                 }
                 if ((Boolean) owned.a) {
                     // the "on" mark
-                    image.setImageResource(0x7f0700da);
+                    image.setImageResource(2131165402);
                 }
                 return q_2.a;
             case 3:

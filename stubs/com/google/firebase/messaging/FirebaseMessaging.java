@@ -1,6 +1,8 @@
 // Stand-in: Firebase Cloud Messaging: records topic subscriptions, sends nothing.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.internal.measurement.z1_2;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,15 +28,11 @@ public final class FirebaseMessaging {
 
     public PendingTask subscribeToTopic(String topic) {
         topics.add(topic);
-        PendingTask task = new PendingTask();
-        task.complete();
-        return task;
+        return z1_2.i(null);
     }
 
     public PendingTask unsubscribeFromTopic(String topic) {
         topics.remove(topic);
-        PendingTask task = new PendingTask();
-        task.complete();
-        return task;
+        return z1_2.i(null);
     }
 }

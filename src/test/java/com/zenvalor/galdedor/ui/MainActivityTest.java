@@ -3,6 +3,7 @@ package com.zenvalor.galdedor.ui;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.zenvalor.galdedor.App;
 import com.zenvalor.galdedor.R;
@@ -26,7 +27,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Intent tap(int id) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return tap(Robolectric.buildActivity(MainActivity.class).setup().get(), id);
+    }
+
+    private static Intent tap(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         if (id == R.id.play && ShadowAlertDialog.getLatestAlertDialog() != null) {
@@ -45,6 +49,15 @@ public class MainActivityTest {
         Intent game = tap(R.id.play);
         assertEquals(GameActivity.class.getName(), game.getComponent().getClassName());
         assertEquals(Type.CUSTOM, game.getSerializableExtra("type"));
+    }
+
+    @Test
+    public void recreationKeepsOnePanelOfEachKind() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        for (int panel : new int[]{R.id.hostPanel, R.id.offerPanel, R.id.unlockPanel}) {
+            assertEquals(1, ((ViewGroup) activity.findViewById(panel)).getChildCount());
+        }
+        assertEquals(CustomLevelActivity.class.getName(), tap(activity, R.id.play).getComponent().getClassName());
     }
 
     @Test

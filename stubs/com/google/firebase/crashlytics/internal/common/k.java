@@ -1,6 +1,8 @@
 // Stand-in: crashlytics' controller: report sending as tasks already done.
 package com.google.firebase.crashlytics.internal.common;
 
+import com.google.android.gms.internal.measurement.z1_2;
+
 import tasks.PendingTask;
 
 public final class k {
@@ -9,16 +11,12 @@ public final class k {
 
     // Sends the stored reports.
     public static PendingTask a(k controller) {
-        PendingTask task = new PendingTask();
-        task.complete();
-        return task;
+        return z1_2.i(null);
     }
 
     public static final class Worker {
         public PendingTask s(Object executor, Object callable) {
-            PendingTask task = new PendingTask();
-            task.complete();
-            return task;
+            return z1_2.i(null);
         }
     }
 

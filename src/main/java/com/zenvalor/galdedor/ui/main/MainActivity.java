@@ -25,11 +25,14 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        getFragmentManager().beginTransaction()
-                .add(R.id.hostPanel, new HostFragment())
-                .add(R.id.offerPanel, new OfferFragment())
-                .add(R.id.unlockPanel, new UnlockFragment())
-                .commitNow();
+        // On re-creation the platform has restored the panels already.
+        if (getFragmentManager().findFragmentById(R.id.hostPanel) == null) {
+            getFragmentManager().beginTransaction()
+                    .add(R.id.hostPanel, new HostFragment())
+                    .add(R.id.offerPanel, new OfferFragment())
+                    .add(R.id.unlockPanel, new UnlockFragment())
+                    .commitNow();
+        }
         z1_2.o(findViewById(R.id.settings), view -> {
             startActivity(new Intent(this, SettingsActivity.class));
             return K4.q_2.a;

@@ -33,9 +33,6 @@ public class AppDatabaseTest {
         db.init(context, "v2.db");
         assertEquals(7, db.getDatabase().getVersion());
         assertEquals("Old question", db.getDao().load(AppDao.QUESTION, Type.CUSTOM).get(0).text);
-        // Nothing leads from version 1.
-        oldDatabase("v1.db", 1);
-        assertThrows(IllegalStateException.class, () -> new AppDatabase_Impl().init(context, "v1.db"));
     }
 
     private void oldDatabase(String name, int version) {

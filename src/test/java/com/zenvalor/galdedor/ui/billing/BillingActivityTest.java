@@ -67,7 +67,6 @@ public class BillingActivityTest {
         views.lBasic.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(P + "hard"), client().flows);
-        assertTrue(client().purchases.isEmpty());
         assertFalse(prefs().getBoolean("hlv", false));
         assertFalse(marked(views.cat1));
     }

@@ -1,4 +1,3 @@
-// Stand-in: a bag of relocated helpers (z1_2): debounced clicks, show/hide, the game intent, and gms Tasks.forResult/whenAll.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -13,6 +12,8 @@ import java.util.List;
 
 import tasks.PendingTask;
 
+// The app's helpers under a relocated name: debounced clicks, show/hide, the game intent, and gms
+// Tasks.forResult/whenAll.
 public final class z1_2 {
     public static void o(View view, Y4.l_2 listener) {
         view.setOnClickListener(new DebouncedClickListener(listener::f));

@@ -1,4 +1,3 @@
-// Stand-in: a relocated view helper (B0_2.c): colours one option of the language screen and returns its binding.
 package com.google.android.gms.internal.play_billing;
 
 import android.widget.TextView;
@@ -7,6 +6,7 @@ import colors.ColorResolver;
 
 import com.zenvalor.galdedor.ui.language.LanguageActivity;
 
+// The language screen's helper under a relocated name: colours one option and returns the binding.
 public final class B0_2 {
     public static M0.a_2 c(LanguageActivity activity, int colorId, TextView view) {
         view.setTextColor(ColorResolver.getColor(activity, colorId));
