@@ -5,12 +5,20 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
+import com.zenvalor.galdedor.App;
 import com.zenvalor.galdedor.R;
 import com.zenvalor.galdedor.enums.Type;
 
-// The game screen; it shows the level it was opened for.
+import dao.AppDao;
+import dao.Entry;
+
+import java.util.List;
+
+// The game screen: the level it was opened for, and its questions and tasks in turn, oldest first.
 public final class GameActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    private int nextQuestion;
+    private int nextTask;
 
     @Override
     public final M0.a_2 inflateBinding() {
@@ -21,6 +29,21 @@ public final class GameActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         Type type = (Type) getIntent().getSerializableExtra("type");
-        ((TextView) findViewById(R.id.level)).setText(type == null ? "" : type.name());
+        ((TextView) findViewById(R.id.level)).setText(type.name());
+        AppDao dao = App.instance.database.getDao();
+        List<Entry> questions = dao.load(AppDao.QUESTION, type);
+        List<Entry> tasks = dao.load(AppDao.TASK, type);
+        findViewById(R.id.question).setOnClickListener(view -> show(questions, nextQuestion++, R.string.no_questions));
+        findViewById(R.id.task).setOnClickListener(view -> show(tasks, nextTask++, R.string.no_tasks));
+    }
+
+    // Shows the entry at turn, starting again after the last, or the empty text.
+    private void show(List<Entry> entries, int turn, int emptyText) {
+        TextView shown = findViewById(R.id.shown);
+        if (entries.isEmpty()) {
+            shown.setText(emptyText);
+        } else {
+            shown.setText(entries.get(turn % entries.size()).text);
+        }
     }
 }
