@@ -9,9 +9,9 @@ public final class FragmentRegistry {
     public final Store fragmentStore = new Store();
 
     public static final class Store {
-        public final HashMap<String, Object> active = new HashMap<>();
+        public final HashMap<String, e0.v_2> active = new HashMap<>();
 
-        public Object findByWho(String who) {
+        public e0.v_2 findByWho(String who) {
             return active.get(who);
         }
     }

@@ -3,8 +3,10 @@ package fragments;
 
 public final class LaunchedRequest {
     public final String who;
+    public final int requestCode;
 
-    public LaunchedRequest(String who) {
+    public LaunchedRequest(String who, int requestCode) {
         this.who = who;
+        this.requestCode = requestCode;
     }
 }

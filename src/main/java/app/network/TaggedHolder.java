@@ -57,6 +57,8 @@ import layout.InsetState;
 import fragments.FragmentRegistry;
 import fragments.LaunchedRequest;
 
+import e0.v_2;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -232,8 +234,11 @@ public final class TaggedHolder implements InstanceProvider, SuccessListener, Co
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
             String who = request.who;
-            if (registry.fragmentStore.findByWho(who) == null) {
+            v_2 fragment = registry.fragmentStore.findByWho(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                fragment.onRequestPermissionsResult(request.requestCode, keys, grantResults);
             }
         }
     }

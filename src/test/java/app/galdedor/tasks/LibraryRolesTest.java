@@ -18,6 +18,8 @@ import animation.ValueAnimation;
 
 import app.network.TaggedHolder;
 
+import e0.v_2;
+
 import fragments.FragmentRegistry;
 import fragments.LaunchedRequest;
 
@@ -107,10 +109,10 @@ public class LibraryRolesTest {
     }
 
     @Test
-    public void permissionResultTakesTheOldestLaunchedRequest() {
+    public void permissionResultReachesTheFragmentOfTheOldestLaunchedRequest() {
         FragmentRegistry registry = new FragmentRegistry();
-        registry.launchedRequests.add(new LaunchedRequest("old"));
-        registry.launchedRequests.add(new LaunchedRequest("new"));
+        registry.launchedRequests.add(new LaunchedRequest("old", 1));
+        registry.launchedRequests.add(new LaunchedRequest("new", 7));
         LinkedHashMap<String, Boolean> grants = new LinkedHashMap<>();
         grants.put("android.permission.CAMERA", true);
         grants.put("android.permission.RECORD_AUDIO", false);
@@ -119,6 +121,19 @@ public class LibraryRolesTest {
         assertEquals(1, registry.launchedRequests.size());
         assertEquals("Permission request result delivered for unknown Fragment old",
                 ShadowLog.getLogsForTag("FragmentManager").get(0).msg);
+        Object[] delivered = new Object[3];
+        registry.fragmentStore.active.put("new", new v_2() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                delivered[0] = requestCode;
+                delivered[1] = permissions;
+                delivered[2] = grantResults;
+            }
+        });
+        new TaggedHolder(0, registry).onActivityResult(grants);
+        assertEquals(7, delivered[0]);
+        assertArrayEquals(new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, (String[]) delivered[1]);
+        assertArrayEquals(new int[] {0, -1}, (int[]) delivered[2]);
     }
 
     @Test
