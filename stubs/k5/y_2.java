@@ -4,6 +4,6 @@ package k5;
 public final class y_2 {
     public static Object p(Object scope, Object context, Object start, Y4.p_2 block, int defaults) {
         G_2.a.execute(() -> block.j(scope, null));
-        return K4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

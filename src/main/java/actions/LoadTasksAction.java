@@ -1,10 +1,10 @@
 package actions;
 
-import K4.q_2;
-
 import Y4.p_2;
 
 import app.galdedor.tasks.TaskViewModel;
+
+import kotlin.Unit;
 
 // Coroutine body (mode 1) that posts whether the custom level holds at least one question or task.
 public final class LoadTasksAction extends Q4.h_2 implements p_2 {
@@ -19,7 +19,7 @@ public final class LoadTasksAction extends Q4.h_2 implements p_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadTasksAction) k((O4.d_2) continuation, scope)).n(q_2.a);
+        return ((LoadTasksAction) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LoadTasksAction extends Q4.h_2 implements p_2 {
     public final Object n(Object result) {
         Q0.z_2.q(result);
         viewModel.hasCustom.e(Boolean.valueOf(viewModel.database.getDao().hasCustom()));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

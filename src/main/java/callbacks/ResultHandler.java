@@ -1,8 +1,8 @@
 package callbacks;
 
-import K4.q_2;
-
 import com.zenvalor.galdedor.ui.settings.SettingsActivity;
+
+import kotlin.Unit;
 
 // Mode 4: the store's result reaches the settings screen, which refreshes what it shows.
 public final class ResultHandler implements Y4.l_2 {
@@ -19,7 +19,7 @@ public final class ResultHandler implements Y4.l_2 {
         switch (this.mode) {
             default:
                 activity.setupViews();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package customgame;
 
-import K4.q_2;
-
 import Y4.p_2;
 
 import dao.AppDao;
+
+import kotlin.Unit;
 
 // Coroutine body that loads the custom level: 0 its questions into questions, 1 its tasks into tasks.
 public final class CustomLevelCoroutine extends Q4.h_2 implements p_2 {
@@ -19,7 +19,7 @@ public final class CustomLevelCoroutine extends Q4.h_2 implements p_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CustomLevelCoroutine) k((O4.d_2) continuation, scope)).n(q_2.a);
+        return ((CustomLevelCoroutine) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class CustomLevelCoroutine extends Q4.h_2 implements p_2 {
         switch (this.mode) {
             case 0:
                 viewModel.questions.e(viewModel.load(AppDao.QUESTION));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.tasks.e(viewModel.load(AppDao.TASK));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package customgame;
 
-import K4.q_2;
-
 import app.galdedor.tasks.TaskRunner;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -16,6 +14,8 @@ import databinding.CustomLevelBinding;
 import java.util.List;
 
 import k5.y_2;
+
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -36,35 +36,35 @@ public final class CustomLevelListener implements Y4.l_2 {
         switch (this.mode) {
             case 0:
                 CustomLevelActivity.callSuperOnBackPressed(activity);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 4:
                 add(binding.etEmail, AppDao.QUESTION, 0);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
             case 5:
                 add(binding.etPassword, AppDao.TASK, 1);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 viewModel.delete(AppDao.QUESTION, (Entry) value);
                 y_2.p(viewModel, null, null, new CustomLevelCoroutine(viewModel, null, 0), 3);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 viewModel.delete(AppDao.TASK, (Entry) value);
                 y_2.p(viewModel, null, null, new CustomLevelCoroutine(viewModel, null, 1), 3);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 activity.adapter.items.clear();
                 activity.adapter.items.addAll((List) value);
                 activity.adapter.notifyDataSetChanged();
                 activity.updateLevelEmptyState();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 activity.tasksAdapter.items.clear();
                 activity.tasksAdapter.items.addAll((List) value);
                 activity.tasksAdapter.notifyDataSetChanged();
                 activity.updateTaskEmptyState();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,12 @@
 package lazyinit;
 
-import K4.q_2;
-
 import com.zenvalor.galdedor.App;
 
 import app.galdedor.tasks.TaskViewModel;
 
 import customgame.CustomLevelViewModel;
+
+import kotlin.Unit;
 
 import purchase.BillingViewModel;
 
@@ -44,7 +44,7 @@ public final class ActivityInitializer implements Y4.a_2 {
                 return new AppViewModel(app.preferences);
             default:
                 // Privacy (0) and Rules (1) keep no view model.
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

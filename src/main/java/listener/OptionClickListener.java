@@ -1,11 +1,11 @@
 package listener;
 
-import K4.q_2;
-
 import android.content.Intent;
 
 import com.zenvalor.galdedor.ui.language.LanguageActivity;
 import com.zenvalor.galdedor.ui.main.MainActivity;
+
+import kotlin.Unit;
 
 // Language options 0-8 and 10-18 store their code; 9 is the back arrow.
 public final class OptionClickListener implements Y4.l_2 {
@@ -23,14 +23,14 @@ public final class OptionClickListener implements Y4.l_2 {
         switch (this.mode) {
             case 9:
                 activity.finish();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 activity.getViewModel().getPreferences().setLanguage(CODES[this.mode]);
                 if (activity.getIntent().getBooleanExtra("extra_from_boarding", false)) {
                     activity.startActivity(new Intent(activity, MainActivity.class));
                 }
                 activity.finish();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package listeners;
 
-import K4.q_2;
+import kotlin.Unit;
 
 // Callbacks that do nothing: 10 the hidden offer row, 11 and 12 the custom level adapters' items.
 public final class ActionListener implements Y4.l_2 {
@@ -14,7 +14,7 @@ public final class ActionListener implements Y4.l_2 {
     public final Object f(Object value) {
         switch (this.mode) {
             default:
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

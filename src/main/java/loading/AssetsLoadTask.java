@@ -1,7 +1,5 @@
 package loading;
 
-import K4.q_2;
-
 import Y4.p_2;
 
 import android.content.res.AssetManager;
@@ -15,6 +13,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+
+import kotlin.Unit;
 
 import splashscreen.SplashViewModel;
 
@@ -33,7 +33,7 @@ public final class AssetsLoadTask extends Q4.h_2 implements p_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((AssetsLoadTask) k((O4.d_2) continuation, scope)).n(q_2.a);
+        return ((AssetsLoadTask) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class AssetsLoadTask extends Q4.h_2 implements p_2 {
             }
         }
         viewModel.ready.e(Boolean.TRUE);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

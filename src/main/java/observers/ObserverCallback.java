@@ -1,12 +1,12 @@
 package observers;
 
-import K4.q_2;
-
 import android.content.Intent;
 
 import com.zenvalor.galdedor.ui.activities.splash.SplashActivity;
 import com.zenvalor.galdedor.ui.language.LanguageActivity;
 import com.zenvalor.galdedor.ui.main.MainActivity;
+
+import kotlin.Unit;
 
 import splashscreen.SplashViewModel;
 
@@ -26,7 +26,7 @@ public final class ObserverCallback implements Y4.l_2 {
         switch (this.mode) {
             default:
                 if (!((Boolean) value).booleanValue()) {
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 SplashViewModel viewModel = (SplashViewModel) ((K4.c_2) activity.viewModelLazy).getValue();
                 Intent intent;
@@ -37,7 +37,7 @@ public final class ObserverCallback implements Y4.l_2 {
                 }
                 activity.startActivity(intent);
                 activity.finish();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

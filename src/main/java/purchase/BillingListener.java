@@ -1,7 +1,6 @@
 package purchase;
 
 import K4.k;
-import K4.q_2;
 
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -12,6 +11,8 @@ import com.zenvalor.galdedor.ui.billing.BillingActivity;
 import databinding.BillingBinding;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 // The store screen's clicks (0, 4-8) and observers (1 prices, 2 owned products, 3 errors), picked by mode.
 public final class BillingListener implements Y4.l_2 {
@@ -29,7 +30,7 @@ public final class BillingListener implements Y4.l_2 {
         switch (this.mode) {
             case 0:
                 buy("com.zenvalor.galdedor.full.loyalty");
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 for (Object item : (List) value) {
                     ProductDetails details = (ProductDetails) item;
@@ -47,7 +48,7 @@ public final class BillingListener implements Y4.l_2 {
                             break;
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k owned = (k) value;
                 ImageView image;
@@ -69,26 +70,26 @@ public final class BillingListener implements Y4.l_2 {
                     // the "on" mark
                     image.setImageResource(2131165402);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u1.c_2 result = (u1.c_2) value;
                 Toast.makeText(activity, "Billing error " + result.a + " " + result.b, Toast.LENGTH_LONG).show();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 activity.onBackPressed();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 buy("com.zenvalor.galdedor.custom");
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 buy("com.zenvalor.galdedor.hard");
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 buy("com.zenvalor.galdedor.extreme");
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 buy("com.zenvalor.galdedor.full");
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

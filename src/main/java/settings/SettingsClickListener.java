@@ -1,7 +1,5 @@
 package settings;
 
-import K4.q_2;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,6 +10,8 @@ import com.zenvalor.galdedor.ui.rules.RulesActivity;
 import com.zenvalor.galdedor.ui.settings.SettingsActivity;
 
 import databinding.SettingsBinding;
+
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 
@@ -33,44 +33,44 @@ public final class SettingsClickListener implements Y4.l_2 {
         switch (this.mode) {
             case 0:
                 activity.startActivity(new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + packageName);
                 activity.startActivity(Intent.createChooser(share, null));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 activity.settingsLauncher.a(new Intent(activity, BillingActivity.class));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean mode18 = !prefs.sharedPreferences.getBoolean("mode_18", true);
                 prefs.putBoolean("mode_18", mode18);
                 ((SettingsBinding) activity.getBinding()).ivMode18.setImageResource(mode18 ? 2131165402 : 2131165400);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 prefs.putBoolean("notifications", !prefs.sharedPreferences.getBoolean("notifications", true));
                 activity.updateNotifications();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 activity.startActivity(new Intent(activity, LanguageActivity.class));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 activity.finish();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 activity.startActivity(new Intent(activity, RulesActivity.class));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra("extra_is_privacy", false));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra("extra_is_privacy", true));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

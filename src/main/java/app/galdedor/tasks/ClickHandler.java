@@ -1,7 +1,5 @@
 package app.galdedor.tasks;
 
-import K4.q_2;
-
 import Y4.l_2;
 
 import actions.LoadTasksAction;
@@ -18,6 +16,8 @@ import com.zenvalor.galdedor.ui.game.GameActivity;
 import e0.x_2;
 
 import k5.y_2;
+
+import kotlin.Unit;
 
 import v4.ConfirmDialog;
 
@@ -39,7 +39,7 @@ public final class ClickHandler implements l_2 {
     @Override
     public final Object f(Object taskSlot) {
         int i = this.mode;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         HostFragment host = this.activity;
         switch (i) {
             case 0:

@@ -1,7 +1,5 @@
 package app.galdedor.tasks;
 
-import K4.q_2;
-
 import Q0.z_2;
 
 import Y4.p_2;
@@ -13,6 +11,7 @@ import java.util.List;
 
 import k5.w_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -42,37 +41,37 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements p_2 {
         // the same.
         switch (i) {
             case 0:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 1:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 2:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 3:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 4:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 5:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 6:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 7:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 8:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 9:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 10:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 11:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 12:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 13:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 14:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
             default:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(q_2.a);
+                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
         }
     }
 
@@ -117,7 +116,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements p_2 {
     @Override
     public final Object n(Object obj) {
         int i = this.mode;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.animators;
         // The branches differ only in variable names, so a change to one should be made to all
         // sixteen to keep modes alike.

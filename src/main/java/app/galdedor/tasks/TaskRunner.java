@@ -2,8 +2,6 @@ package app.galdedor.tasks;
 
 import F0.k;
 
-import K4.q_2;
-
 import R0.p_2;
 import R0.t_2;
 
@@ -38,6 +36,8 @@ import java.util.concurrent.Callable;
 
 import k5.G_2;
 
+import kotlin.Unit;
+
 import offer.OfferFragment;
 
 import u0.u_2;
@@ -56,7 +56,7 @@ public final class TaskRunner implements Y4.a_2 {
 
     /**
      * The mode picks the action, and target must have the type that mode casts to, else
-     * ClassCastException. Modes with only side effects return q_2.a; the others return the value
+     * ClassCastException. Modes with only side effects return Unit.INSTANCE; the others return the value
      * they produce.
      */
     @Override
@@ -72,24 +72,24 @@ public final class TaskRunner implements Y4.a_2 {
                 int requestCode = CustomLevelActivity.INITIAL_FLAG;
                 Context context = h.k();
                 h.P(new Intent(context, CustomLevelActivity.class));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B0.e_2 savedStateOwner = (B0.e_2) obj;
                 r_2 lifecycleOwner = savedStateOwner;
                 lifecycleOwner.h().a(new B0.b_2(0, lifecycleOwner));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int billingFlag = BillingActivity.INITIAL_FLAG;
                 v_2 fragment = (OfferFragment) obj;
                 i.g activity = fragment.I();
                 fragment.P(new Intent(activity, BillingActivity.class));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int billingFlag2 = BillingActivity.INITIAL_FLAG;
                 v_2 fragment1 = (UnlockFragment) obj;
                 i.g activity2 = fragment1.I();
                 fragment1.P(new Intent(activity2, BillingActivity.class));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 F0.i_2 factory = (F0.i_2) obj;
                 String name = factory.x;
@@ -161,7 +161,7 @@ public final class TaskRunner implements Y4.a_2 {
                 if (needsScheduling) {
                     R0.i_2.b(taskExecutor, workManager.c, workManager.e);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t_2 workManager2 = (t_2) obj;
                 WorkDatabase workDatabase2 = workManager2.c;
@@ -203,7 +203,7 @@ public final class TaskRunner implements Y4.a_2 {
                 }
                 // Rescheduling happens only after the statement's transaction block has finished.
                 R0.i_2.b(workManager2.b, workDatabase2, workManager2.e);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((b0_2) obj).getClass();
                 UUID randomUUID = UUID.randomUUID();
@@ -223,7 +223,7 @@ public final class TaskRunner implements Y4.a_2 {
                 CustomLevelActivity customLevelActivity = (CustomLevelActivity) obj;
                 Intent intent = new Intent(customLevelActivity, BillingActivity.class);
                 customLevelActivity.startActivity(intent);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u0.h_2 tracker = (u0.h_2) obj;
                 // This is true whenever m() is false, whatever p() gives. It is false only when
@@ -231,7 +231,7 @@ public final class TaskRunner implements Y4.a_2 {
                 return !tracker.a.m() || tracker.a.p();
             case 12:
                 ((Runnable) obj).run();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 13:
                 try {
                     // Checked exceptions from call() pass through unwrapped, and the throw keyword

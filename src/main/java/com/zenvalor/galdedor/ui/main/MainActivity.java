@@ -35,7 +35,7 @@ public final class MainActivity extends BaseActivity {
         }
         z1_2.o(findViewById(R.id.settings), view -> {
             startActivity(new Intent(this, SettingsActivity.class));
-            return K4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
