@@ -12,6 +12,8 @@ import contract.ResultContract;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import result.ResultLauncher;
 
 public class g extends Activity implements B0.e_2 {
@@ -24,7 +26,7 @@ public class g extends Activity implements B0.e_2 {
     }
 
     // registerForActivityResult: each launcher gets its own request code.
-    public final ResultLauncher o(Y4.l_2 callback, ResultContract contract) {
+    public final ResultLauncher o(Function1 callback, ResultContract contract) {
         resultCallbacks.add(new Object[]{callback, contract});
         return new ResultLauncher(this, resultCallbacks.size(), contract);
     }
@@ -34,7 +36,7 @@ public class g extends Activity implements B0.e_2 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
             Object[] entry = resultCallbacks.get(requestCode - 1);
-            ((Y4.l_2) entry[0]).f(((ResultContract) entry[1]).c(resultCode, data));
+            ((Function1) entry[0]).invoke(((ResultContract) entry[1]).c(resultCode, data));
         }
     }
 

@@ -2,9 +2,10 @@
 package lazy;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyHelper {
-    public static K4.c_2 create(LazyThreadSafetyMode mode, Y4.a_2 initializer) {
+    public static K4.c_2 create(LazyThreadSafetyMode mode, Function0 initializer) {
         return M5.c_2.k(mode, initializer);
     }
 }

@@ -7,9 +7,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class z_2 {
     private static final Object NOT_SET = new Object();
-    private final List<Y4.l_2> observers = new ArrayList<>();
+    private final List<Function1> observers = new ArrayList<>();
     private Object value = NOT_SET;
 
     // Sets the value and tells the observers; from another thread it is posted to the main thread.
@@ -19,13 +21,13 @@ public class z_2 {
             return;
         }
         value = newValue;
-        for (Y4.l_2 observer : new ArrayList<>(observers)) {
-            observer.f(newValue);
+        for (Function1 observer : new ArrayList<>(observers)) {
+            observer.invoke(newValue);
         }
     }
 
     // Observes while the owner lives; a value already set is delivered at once.
-    public void observe(r_2 owner, Y4.l_2 observer) {
+    public void observe(r_2 owner, Function1 observer) {
         if (owner.h().state == Lifecycle.DESTROYED) {
             return;
         }
@@ -36,7 +38,7 @@ public class z_2 {
             }
         });
         if (value != NOT_SET) {
-            observer.f(value);
+            observer.invoke(value);
         }
     }
 }

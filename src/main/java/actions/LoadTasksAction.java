@@ -1,13 +1,12 @@
 package actions;
 
-import Y4.p_2;
-
 import app.galdedor.tasks.TaskViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body (mode 1) that posts whether the custom level holds at least one question or task.
-public final class LoadTasksAction extends Q4.h_2 implements p_2 {
+public final class LoadTasksAction extends Q4.h_2 implements Function2 {
     public final int mode;
     public final TaskViewModel viewModel;
 
@@ -18,7 +17,7 @@ public final class LoadTasksAction extends Q4.h_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadTasksAction) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 

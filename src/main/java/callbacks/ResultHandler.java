@@ -3,9 +3,10 @@ package callbacks;
 import com.zenvalor.galdedor.ui.settings.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Mode 4: the store's result reaches the settings screen, which refreshes what it shows.
-public final class ResultHandler implements Y4.l_2 {
+public final class ResultHandler implements Function1 {
     public final int mode;
     public final SettingsActivity activity;
 
@@ -15,7 +16,7 @@ public final class ResultHandler implements Y4.l_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invoke(Object result) {
         switch (this.mode) {
             default:
                 activity.setupViews();

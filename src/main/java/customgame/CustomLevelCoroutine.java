@@ -1,13 +1,12 @@
 package customgame;
 
-import Y4.p_2;
-
 import dao.AppDao;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that loads the custom level: 0 its questions into questions, 1 its tasks into tasks.
-public final class CustomLevelCoroutine extends Q4.h_2 implements p_2 {
+public final class CustomLevelCoroutine extends Q4.h_2 implements Function2 {
     public final int mode;
     public final CustomLevelViewModel viewModel;
 
@@ -18,7 +17,7 @@ public final class CustomLevelCoroutine extends Q4.h_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CustomLevelCoroutine) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 

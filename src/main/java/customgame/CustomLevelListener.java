@@ -16,11 +16,12 @@ import java.util.List;
 import k5.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import prefs.AppPreferences;
 
 // 0 back; 2/4 add the typed question, 3/5 the typed task; 6/7 delete one; 8/1 show the loaded lists.
-public final class CustomLevelListener implements Y4.l_2 {
+public final class CustomLevelListener implements Function1 {
     public final int mode;
     public final CustomLevelActivity activity;
 
@@ -30,7 +31,7 @@ public final class CustomLevelListener implements Y4.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         CustomLevelViewModel viewModel = activity.getViewModel();
         CustomLevelBinding binding = (CustomLevelBinding) activity.getBinding();
         switch (this.mode) {
@@ -77,7 +78,7 @@ public final class CustomLevelListener implements Y4.l_2 {
         CustomLevelViewModel viewModel = activity.getViewModel();
         AppPreferences preferences = viewModel.getPreferences();
         if (!preferences.sharedPreferences.getBoolean("clv", false) && !preferences.sharedPreferences.getBoolean("flv", false)) {
-            new TaskRunner(10, activity).a();
+            new TaskRunner(10, activity).invoke();
             return;
         }
         viewModel.add(table, text);

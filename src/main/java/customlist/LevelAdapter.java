@@ -44,8 +44,8 @@ public class LevelAdapter extends RecyclerView.Adapter {
         Entry item = (Entry) items.get(position);
         TextView text = holder.itemView.findViewById(R.id.item_text);
         text.setText(item.text);
-        text.setOnClickListener(view -> actionListener.f(item));
+        text.setOnClickListener(view -> actionListener.invoke(item));
         View delete = holder.itemView.findViewById(R.id.item_delete);
-        delete.setOnClickListener(view -> deleteListener.f(item));
+        delete.setOnClickListener(view -> deleteListener.invoke(item));
     }
 }

@@ -7,6 +7,7 @@ import app.galdedor.tasks.TaskViewModel;
 import customgame.CustomLevelViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import purchase.BillingViewModel;
 
@@ -17,7 +18,7 @@ import splashscreen.SplashViewModel;
 import viewmodel.AppViewModel;
 
 // Creates the view model of a screen, picked by mode, from the app's single instances.
-public final class ActivityInitializer implements Y4.a_2 {
+public final class ActivityInitializer implements Function0 {
     public final int mode;
     public final Object screen;
 
@@ -27,7 +28,7 @@ public final class ActivityInitializer implements Y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         App app = App.instance;
         switch (this.mode) {
             case 2:

@@ -6,9 +6,10 @@ import com.zenvalor.galdedor.ui.language.LanguageActivity;
 import com.zenvalor.galdedor.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Language options 0-8 and 10-18 store their code; 9 is the back arrow.
-public final class OptionClickListener implements Y4.l_2 {
+public final class OptionClickListener implements Function1 {
     private static final String[] CODES = {"es", "pt", "fr", "ru", "de", "tr", "uk", "pl", "cs", null, "en", "da", "fi", "nl", "sv", "nb", "ro", "hu", "sk"};
     public final int mode;
     public final LanguageActivity activity;
@@ -19,7 +20,7 @@ public final class OptionClickListener implements Y4.l_2 {
     }
 
     @Override
-    public final Object f(Object view) {
+    public final Object invoke(Object view) {
         switch (this.mode) {
             case 9:
                 activity.finish();

@@ -1,7 +1,5 @@
 package loading;
 
-import Y4.p_2;
-
 import android.content.res.AssetManager;
 
 import com.zenvalor.galdedor.enums.Type;
@@ -15,11 +13,12 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import splashscreen.SplashViewModel;
 
 // Mode 10: copies content.tsv (level, table, text) into a database with no bundled row, then sets ready.
-public final class AssetsLoadTask extends Q4.h_2 implements p_2 {
+public final class AssetsLoadTask extends Q4.h_2 implements Function2 {
     public final int mode;
     public final AssetManager assets;
     public final SplashViewModel viewModel;
@@ -32,7 +31,7 @@ public final class AssetsLoadTask extends Q4.h_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AssetsLoadTask) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 

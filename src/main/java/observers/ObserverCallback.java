@@ -7,12 +7,13 @@ import com.zenvalor.galdedor.ui.language.LanguageActivity;
 import com.zenvalor.galdedor.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import splashscreen.SplashViewModel;
 
 // Mode 11: once the content is ready, the splash goes on to the language screen the first time,
 // else to the main screen.
-public final class ObserverCallback implements Y4.l_2 {
+public final class ObserverCallback implements Function1 {
     public final int mode;
     public final SplashActivity activity;
 
@@ -22,7 +23,7 @@ public final class ObserverCallback implements Y4.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             default:
                 if (!((Boolean) value).booleanValue()) {

@@ -14,7 +14,7 @@ public final class OfferFragment extends e0.v_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView button = (TextView) inflater.inflate(com.zenvalor.galdedor.R.layout.fragment_button, container, false);
         button.setText(com.zenvalor.galdedor.R.string.offer);
-        button.setOnClickListener(view -> new TaskRunner(2, this).a());
+        button.setOnClickListener(view -> new TaskRunner(2, this).invoke());
         return button;
     }
 }

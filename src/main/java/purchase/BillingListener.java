@@ -13,9 +13,10 @@ import databinding.BillingBinding;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The store screen's clicks (0, 4-8) and observers (1 prices, 2 owned products, 3 errors), picked by mode.
-public final class BillingListener implements Y4.l_2 {
+public final class BillingListener implements Function1 {
     public final int mode;
     public final BillingActivity activity;
 
@@ -25,7 +26,7 @@ public final class BillingListener implements Y4.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         BillingBinding binding = (BillingBinding) activity.getBinding();
         switch (this.mode) {
             case 0:

@@ -12,11 +12,12 @@ import com.zenvalor.galdedor.ui.settings.SettingsActivity;
 import databinding.SettingsBinding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import prefs.AppPreferences;
 
 // One settings action per view, picked by mode.
-public final class SettingsClickListener implements Y4.l_2 {
+public final class SettingsClickListener implements Function1 {
     public final int mode;
     public final SettingsActivity activity;
 
@@ -26,7 +27,7 @@ public final class SettingsClickListener implements Y4.l_2 {
     }
 
     @Override
-    public final Object f(Object view) {
+    public final Object invoke(Object view) {
         SettingsActivity activity = this.activity;
         AppPreferences prefs = activity.getPreferences().getPrefs();
         String packageName = activity.getPackageName();

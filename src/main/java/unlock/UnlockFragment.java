@@ -14,7 +14,7 @@ public final class UnlockFragment extends e0.v_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView button = (TextView) inflater.inflate(com.zenvalor.galdedor.R.layout.fragment_button, container, false);
         button.setText(com.zenvalor.galdedor.R.string.unlock);
-        button.setOnClickListener(view -> new TaskRunner(3, this).a());
+        button.setOnClickListener(view -> new TaskRunner(3, this).invoke());
         return button;
     }
 }

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.functions.Function1;
+
 import tasks.CompletionListener;
 import tasks.PendingTask;
 import tasks.SuccessListener;
@@ -14,8 +16,6 @@ import viewcompat.WindowInsetsData;
 import cachesupport.CacheContextProvider;
 
 import wrapping.ComponentHandle;
-
-import callback.ClickCallback;
 
 import checks.ArgumentChecks;
 
@@ -369,7 +369,7 @@ public final class TaggedHolder implements InstanceProvider, SuccessListener, Co
 
     @Override
     public Object handleCorruption(CorruptionException corruptionException) {
-        return ((ClickCallback) this.value).invoke(corruptionException);
+        return ((Function1) this.value).invoke(corruptionException);
     }
 
     @Override

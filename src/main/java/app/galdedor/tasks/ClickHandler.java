@@ -1,7 +1,5 @@
 package app.galdedor.tasks;
 
-import Y4.l_2;
-
 import actions.LoadTasksAction;
 
 import android.content.Context;
@@ -18,11 +16,12 @@ import e0.x_2;
 import k5.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import v4.ConfirmDialog;
 
 // Click and result callbacks of HostFragment, picked by mode.
-public final class ClickHandler implements l_2 {
+public final class ClickHandler implements Function1 {
     public final int mode;
     public final HostFragment activity;
 
@@ -37,7 +36,7 @@ public final class ClickHandler implements l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object f(Object taskSlot) {
+    public final Object invoke(Object taskSlot) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         HostFragment host = this.activity;

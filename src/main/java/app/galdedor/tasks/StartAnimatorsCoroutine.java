@@ -2,8 +2,6 @@ package app.galdedor.tasks;
 
 import Q0.z_2;
 
-import Y4.p_2;
-
 import android.animation.ValueAnimator;
 
 import java.util.Iterator;
@@ -13,12 +11,13 @@ import k5.w_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts every ValueAnimator in the list, in list order. All sixteen modes run
  * identical code, so the mode changes nothing observable beyond being copied to new instances.
  */
-public final class StartAnimatorsCoroutine extends Q4.h_2 implements p_2 {
+public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
     public final int mode;
     public final List animators;
 
@@ -33,7 +32,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         w_2 coroutineScope = (w_2) obj;
         O4.d_2 continuation = (O4.d_2) obj2;

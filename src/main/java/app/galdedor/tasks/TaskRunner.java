@@ -37,6 +37,7 @@ import java.util.concurrent.Callable;
 import k5.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import offer.OfferFragment;
 
@@ -45,7 +46,7 @@ import u0.u_2;
 import unlock.UnlockFragment;
 
 // Runs one of several bundled no-argument actions, picked by mode.
-public final class TaskRunner implements Y4.a_2 {
+public final class TaskRunner implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -60,7 +61,7 @@ public final class TaskRunner implements Y4.a_2 {
      * they produce.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
         // This starts true so that breaking out of the loop on a match leaves it set. Only a full
         // pass with no match clears it.

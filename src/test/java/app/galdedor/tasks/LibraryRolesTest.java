@@ -56,25 +56,25 @@ public class LibraryRolesTest {
         R0.t_2 workManager = new R0.t_2(context, new Q0.a_2(), openWorkDatabase(), List.of((Runnable) () -> scheduled[0]++));
         R0.p_2 first = new R0.p_2(workManager, List.of("a"), Collections.emptyList());
         R0.p_2 again = new R0.p_2(workManager, List.of("b", "a"), List.of(first));
-        assertThrows(IllegalStateException.class, () -> new TaskRunner(5, again).a());
+        assertThrows(IllegalStateException.class, () -> new TaskRunner(5, again).invoke());
         assertEquals(0, scheduled[0]);
 
         R0.p_2 next = new R0.p_2(workManager, List.of("b"), List.of(first));
-        new TaskRunner(5, next).a();
+        new TaskRunner(5, next).invoke();
         assertEquals(1, scheduled[0]);
         // Already enqueued: a1.b_2.a asks for no scheduling.
-        new TaskRunner(5, next).a();
+        new TaskRunner(5, next).invoke();
         assertEquals(1, scheduled[0]);
     }
 
     @Test
     public void namedDatabaseGoesUnderNoBackupDirectoryOnlyWhenAsked() {
         E0.c_2 callback = new E0.c_2(1);
-        SQLiteOpenHelper noBackup = (SQLiteOpenHelper) new TaskRunner(4, new F0.i_2(context, "w.db", callback, true, false)).a();
+        SQLiteOpenHelper noBackup = (SQLiteOpenHelper) new TaskRunner(4, new F0.i_2(context, "w.db", callback, true, false)).invoke();
         assertEquals(new File(context.getNoBackupFilesDir(), "w.db").getAbsolutePath(), noBackup.getDatabaseName());
-        SQLiteOpenHelper plain = (SQLiteOpenHelper) new TaskRunner(4, new F0.i_2(context, "w.db", callback, false, false)).a();
+        SQLiteOpenHelper plain = (SQLiteOpenHelper) new TaskRunner(4, new F0.i_2(context, "w.db", callback, false, false)).invoke();
         assertEquals("w.db", plain.getDatabaseName());
-        SQLiteOpenHelper inMemory = (SQLiteOpenHelper) new TaskRunner(4, new F0.i_2(context, null, callback, true, false)).a();
+        SQLiteOpenHelper inMemory = (SQLiteOpenHelper) new TaskRunner(4, new F0.i_2(context, null, callback, true, false)).invoke();
         assertNull(inMemory.getDatabaseName());
     }
 
@@ -83,19 +83,19 @@ public class LibraryRolesTest {
         IOException failure = new IOException("disk");
         Throwable thrown = assertThrows(Throwable.class, () -> new TaskRunner(13, (java.util.concurrent.Callable) () -> {
             throw failure;
-        }).a());
+        }).invoke());
         assertSame(failure, thrown);
-        assertEquals("done", new TaskRunner(13, (java.util.concurrent.Callable) () -> "done").a());
+        assertEquals("done", new TaskRunner(13, (java.util.concurrent.Callable) () -> "done").invoke());
     }
 
     @Test
     public void invalidationCheckIsFalseOnlyWhenOpenAndOutsideATransaction() {
         WorkDatabase_Impl db = new WorkDatabase_Impl();
-        assertEquals(true, new TaskRunner(11, db.d()).a());
+        assertEquals(true, new TaskRunner(11, db.d()).invoke());
         db.init(context, "work.db");
-        assertEquals(false, new TaskRunner(11, db.d()).a());
+        assertEquals(false, new TaskRunner(11, db.d()).invoke());
         db.c();
-        assertEquals(true, new TaskRunner(11, db.d()).a());
+        assertEquals(true, new TaskRunner(11, db.d()).invoke());
         db.g();
     }
 

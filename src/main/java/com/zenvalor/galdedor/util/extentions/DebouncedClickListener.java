@@ -1,18 +1,18 @@
 package com.zenvalor.galdedor.util.extentions;
 
-import functions.ClickCallback;
-
 import android.view.View;
+
+import kotlin.jvm.functions.Function1;
 
 // Ignores clicks that follow the previous accepted click within 300 ms.
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final ClickCallback callback;
+    public final Function1 callback;
     /**
      * Starts at 0, so the first click is always accepted.
      */
     public long lastClickTime;
 
-    public DebouncedClickListener(ClickCallback callback) {
+    public DebouncedClickListener(Function1 callback) {
         this.callback = callback;
     }
 

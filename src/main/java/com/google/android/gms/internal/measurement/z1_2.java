@@ -10,13 +10,15 @@ import com.zenvalor.galdedor.util.extentions.DebouncedClickListener;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import tasks.PendingTask;
 
 // The app's helpers under a relocated name: debounced clicks, show/hide, the game intent, and gms
 // Tasks.forResult/whenAll.
 public final class z1_2 {
-    public static void o(View view, Y4.l_2 listener) {
-        view.setOnClickListener(new DebouncedClickListener(listener::f));
+    public static void o(View view, Function1 listener) {
+        view.setOnClickListener(new DebouncedClickListener(listener));
     }
 
     public static void r(View view) {

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Function1.
-package functions;
-
-public interface ClickCallback {
-    Object invoke(Object value);
-}
