@@ -2,8 +2,6 @@ package billing;
 
 import H1.i_2;
 
-import Z4.j;
-
 import a0.f_2;
 
 import android.app.Activity;
@@ -26,6 +24,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n.X_2;
 import n.n_2;
@@ -62,7 +62,7 @@ public final class BillingManager implements g {
                 if (products.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                if (j.a(products.get(0), str)) {
+                if (Intrinsics.areEqual(products.get(0), str)) {
                     return true;
                 }
             }
@@ -71,7 +71,7 @@ public final class BillingManager implements g {
     }
 
     public final void launchPurchaseFlow(Activity activity, String str) {
-        j.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         p3.b_2 productDetailsQuery = new p3.b_2();
         productDetailsQuery.a = str;
         productDetailsQuery.b = "inapp";
@@ -80,7 +80,7 @@ public final class BillingManager implements g {
         queryProductDetailsParams.o(list);
         u1.a_2 billingClient = this.billingClient;
         if (billingClient == null) {
-            j.h("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         if (queryProductDetailsParams.x == null) {
@@ -124,7 +124,7 @@ public final class BillingManager implements g {
 
     // Re-queries purchases unless the user cancelled or billing is unavailable
     public final void d(u1.c_2 result) {
-        j.e("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         int responseCode = result.a;
         if (responseCode != 1) {
             if (responseCode != 3) {
@@ -138,7 +138,7 @@ public final class BillingManager implements g {
     public final void queryPurchases() {
         u1.a_2 billingClient = this.billingClient;
         if (billingClient == null) {
-            j.h("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         PurchaseHandler onQueryPurchasesResponseListener = new PurchaseHandler(this);
@@ -182,7 +182,7 @@ public final class BillingManager implements g {
         if (billingClient != null) {
             billingClient.c(productDetailsParams, new PurchaseHandler(this));
         } else {
-            j.h("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }
@@ -200,7 +200,7 @@ public final class BillingManager implements g {
                 queryProductDetails();
             }
         } else {
-            j.h("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CompletionListener;
 import tasks.PendingTask;
@@ -16,8 +17,6 @@ import viewcompat.WindowInsetsData;
 import cachesupport.CacheContextProvider;
 
 import wrapping.ComponentHandle;
-
-import checks.ArgumentChecks;
 
 import crypto.HmacAlgorithm;
 
@@ -378,7 +377,7 @@ public final class TaggedHolder implements InstanceProvider, SuccessListener, Co
     }
 
     public void debug(String s) {
-        ArgumentChecks.checkNotNull("msg", s);
+        Intrinsics.checkNotNullParameter(s, "msg");
         log(Level.DEBUG, s);
     }
 
@@ -530,13 +529,13 @@ public final class TaggedHolder implements InstanceProvider, SuccessListener, Co
     }
 
     public static void checkLevelAndMessage(Level level, String s) {
-        ArgumentChecks.checkNotNull("level", level);
-        ArgumentChecks.checkNotNull("msg", s);
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(s, "msg");
     }
 
     public void log(Level level, String s) {
-        ArgumentChecks.checkNotNull("lvl", level);
-        ArgumentChecks.checkNotNull("msg", s);
+        Intrinsics.checkNotNullParameter(level, "lvl");
+        Intrinsics.checkNotNullParameter(s, "msg");
         // Level is an enum, so compareTo follows declaration order; the check passes when the
         // stored level is declared no later than the given one.
         if (((Level) this.value).compareTo(level) <= 0) {

@@ -12,6 +12,7 @@ import k5.w_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts every ValueAnimator in the list, in list order. All sixteen modes run
@@ -132,7 +133,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                     // ValueAnimator throws ClassCastException and stops the loop, but animators
                     // already started keep running.
                     Object next = it.next();
-                    Z4.j.d("next(...)", next);
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     ((ValueAnimator) next).start();
                 }
                 return unit;
@@ -142,7 +143,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    Z4.j.d("next(...)", next2);
+                    Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                     ((ValueAnimator) next2).start();
                 }
                 return unit;
@@ -152,7 +153,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    Z4.j.d("next(...)", next3);
+                    Intrinsics.checkNotNullExpressionValue(next3, "next(...)");
                     ((ValueAnimator) next3).start();
                 }
                 return unit;
@@ -162,7 +163,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it4 = list.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
-                    Z4.j.d("next(...)", next4);
+                    Intrinsics.checkNotNullExpressionValue(next4, "next(...)");
                     ((ValueAnimator) next4).start();
                 }
                 return unit;
@@ -172,7 +173,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it5 = list.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
-                    Z4.j.d("next(...)", next5);
+                    Intrinsics.checkNotNullExpressionValue(next5, "next(...)");
                     ((ValueAnimator) next5).start();
                 }
                 return unit;
@@ -182,7 +183,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it6 = list.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
-                    Z4.j.d("next(...)", next6);
+                    Intrinsics.checkNotNullExpressionValue(next6, "next(...)");
                     ((ValueAnimator) next6).start();
                 }
                 return unit;
@@ -192,7 +193,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it7 = list.iterator();
                 while (it7.hasNext()) {
                     Object next7 = it7.next();
-                    Z4.j.d("next(...)", next7);
+                    Intrinsics.checkNotNullExpressionValue(next7, "next(...)");
                     ((ValueAnimator) next7).start();
                 }
                 return unit;
@@ -202,7 +203,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it8 = list.iterator();
                 while (it8.hasNext()) {
                     Object next8 = it8.next();
-                    Z4.j.d("next(...)", next8);
+                    Intrinsics.checkNotNullExpressionValue(next8, "next(...)");
                     ((ValueAnimator) next8).start();
                 }
                 return unit;
@@ -212,7 +213,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it9 = list.iterator();
                 while (it9.hasNext()) {
                     Object next9 = it9.next();
-                    Z4.j.d("next(...)", next9);
+                    Intrinsics.checkNotNullExpressionValue(next9, "next(...)");
                     ((ValueAnimator) next9).start();
                 }
                 return unit;
@@ -222,7 +223,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it10 = list.iterator();
                 while (it10.hasNext()) {
                     Object next10 = it10.next();
-                    Z4.j.d("next(...)", next10);
+                    Intrinsics.checkNotNullExpressionValue(next10, "next(...)");
                     ((ValueAnimator) next10).start();
                 }
                 return unit;
@@ -232,7 +233,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it11 = list.iterator();
                 while (it11.hasNext()) {
                     Object next11 = it11.next();
-                    Z4.j.d("next(...)", next11);
+                    Intrinsics.checkNotNullExpressionValue(next11, "next(...)");
                     ((ValueAnimator) next11).start();
                 }
                 return unit;
@@ -242,7 +243,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it12 = list.iterator();
                 while (it12.hasNext()) {
                     Object next12 = it12.next();
-                    Z4.j.d("next(...)", next12);
+                    Intrinsics.checkNotNullExpressionValue(next12, "next(...)");
                     ((ValueAnimator) next12).start();
                 }
                 return unit;
@@ -252,7 +253,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it13 = list.iterator();
                 while (it13.hasNext()) {
                     Object next13 = it13.next();
-                    Z4.j.d("next(...)", next13);
+                    Intrinsics.checkNotNullExpressionValue(next13, "next(...)");
                     ((ValueAnimator) next13).start();
                 }
                 return unit;
@@ -262,7 +263,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it14 = list.iterator();
                 while (it14.hasNext()) {
                     Object next14 = it14.next();
-                    Z4.j.d("next(...)", next14);
+                    Intrinsics.checkNotNullExpressionValue(next14, "next(...)");
                     ((ValueAnimator) next14).start();
                 }
                 return unit;
@@ -272,7 +273,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it15 = list.iterator();
                 while (it15.hasNext()) {
                     Object next15 = it15.next();
-                    Z4.j.d("next(...)", next15);
+                    Intrinsics.checkNotNullExpressionValue(next15, "next(...)");
                     ((ValueAnimator) next15).start();
                 }
                 return unit;
@@ -282,7 +283,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 Iterator it16 = list.iterator();
                 while (it16.hasNext()) {
                     Object next16 = it16.next();
-                    Z4.j.d("next(...)", next16);
+                    Intrinsics.checkNotNullExpressionValue(next16, "next(...)");
                     ((ValueAnimator) next16).start();
                 }
                 return unit;

@@ -38,6 +38,7 @@ import k5.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import offer.OfferFragment;
 
@@ -99,9 +100,9 @@ public final class TaskRunner implements Function0 {
                 // set. Otherwise x goes to F0.h_2 as it is, null included.
                 if (name != null && factory.z) {
                     Context context2 = factory.w;
-                    Z4.j.e("context", context2);
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     File noBackupDir = context2.getNoBackupFilesDir();
-                    Z4.j.d("getNoBackupFilesDir(...)", noBackupDir);
+                    Intrinsics.checkNotNullExpressionValue(noBackupDir, "getNoBackupFilesDir(...)");
                     File file = new File(noBackupDir, name);
                     Context helperContext = factory.w;
                     String absolutePath = file.getAbsolutePath();
@@ -208,11 +209,11 @@ public final class TaskRunner implements Function0 {
             case 7:
                 ((b0_2) obj).getClass();
                 UUID randomUUID = UUID.randomUUID();
-                Z4.j.d("randomUUID(...)", randomUUID);
+                Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
                 // A new random UUID is made on every call, in its 36-character 8-4-4-4-12 text
                 // form.
                 String uuid = randomUUID.toString();
-                Z4.j.d("toString(...)", uuid);
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 return uuid;
             case 8:
                 return L_2.e((V) obj);

@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes a view visible when an animation starts. Every mode behaves the same, so the mode only
  * tells instances apart.
@@ -27,56 +29,56 @@ public final class VisibleOnStartListener extends AnimatorListenerAdapter {
         View view = this.view;
         switch (i) {
             case 0:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 1:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 2:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 3:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 4:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 5:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 6:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
-                Z4.j.e("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationStart(animation);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);

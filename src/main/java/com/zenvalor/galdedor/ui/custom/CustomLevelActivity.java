@@ -4,8 +4,6 @@ import M0.a_2;
 
 import M5.c_2;
 
-import Z4.j;
-
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -34,6 +32,7 @@ import customgame.CustomLevelViewModel;
 import k5.y_2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.e_2;
 
@@ -180,11 +179,11 @@ public final class CustomLevelActivity extends BaseActivity {
 				y_2.p(obj2, null, null, new CustomLevelCoroutine(obj2, null, 1), 3);
 				return;
 			} else {
-				j.h("tasksAdapter");
+				Intrinsics.throwUninitializedPropertyAccessException("tasksAdapter");
 				throw null;
 			}
 		} else {
-			j.h("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 	}
@@ -206,7 +205,7 @@ public final class CustomLevelActivity extends BaseActivity {
 				return;
 			}
 		} else {
-			j.h("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 	}
@@ -228,7 +227,7 @@ public final class CustomLevelActivity extends BaseActivity {
 				return;
 			}
 		} else {
-			j.h("tasksAdapter");
+			Intrinsics.throwUninitializedPropertyAccessException("tasksAdapter");
 			throw null;
 		}
 	}

@@ -4,8 +4,6 @@ import viewbinding.ViewBinding;
 
 import lazyinit.LazyKt;
 
-import intrinsics.Intrinsics;
-
 import common.ActivityClickListener;
 import lazyinit.ActivityInitializer;
 
@@ -27,6 +25,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one of two raw HTML pages in a WebView, chosen by the launching intent.
@@ -77,7 +76,7 @@ public final class PrivacyActivity extends BaseActivity {
     // Reads a raw resource byte by byte into a string.
     public final String readRawResource(int resId) {
         InputStream inputStream = getResources().openRawResource(resId);
-        Intrinsics.d("openRawResource(...)", inputStream);
+        Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
             // read() returns -1 only at end of stream; every other value is a single byte from 0
@@ -91,7 +90,7 @@ public final class PrivacyActivity extends BaseActivity {
         }
         // Decoded with the platform default charset, not the utf-8 passed to loadData.
         String content = outputStream.toString();
-        Intrinsics.d("toString(...)", content);
+        Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         return content;
     }
 }

@@ -10,8 +10,6 @@ import lazyinit.LazyKt;
 
 import lazyvalue.Lazy;
 
-import intrinsics.Intrinsics;
-
 import lazyinit.ActivityInitializer;
 
 import settings.PreferencesHolder;
@@ -40,6 +38,7 @@ import databinding.SettingsBinding;
 import views.ViewBindings;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen. On every start it reapplies the notification preference and recreates itself if
@@ -180,7 +179,7 @@ public final class SettingsActivity extends BaseActivity {
         if (language != null) {
             // Lowercased using the device's default locale.
             languageLower = language.toLowerCase();
-            Intrinsics.d("toLowerCase(...)", languageLower);
+            Intrinsics.checkNotNullExpressionValue(languageLower, "toLowerCase(...)");
         } else {
             languageLower = null;
         }

@@ -38,10 +38,9 @@ import splashscreen.SplashViewModel;
 import k5.y_2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.e_2;
-
-import Z4.j;
 
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -71,10 +70,10 @@ public final class SplashActivity extends BaseActivity {
 		// A missing key reads as "", so the id is generated only on the first launch and stays the
 		// same afterwards.
 		String string = viewModel.getPreferences().prefs.getString("uuid", "");
-		j.b(string);
+		Intrinsics.checkNotNull(string);
 		if (string.length() == 0) {
 			String uuid = UUID.randomUUID().toString();
-			j.d("toString(...)", uuid);
+			Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 			AppPreferences appPreferences = viewModel.getPreferences();
 			appPreferences.getClass();
 			appPreferences.prefs.edit().putString("uuid", uuid).apply();
@@ -82,7 +81,7 @@ public final class SplashActivity extends BaseActivity {
 		e_2.p(((SplashViewModel) ((K4.c_2) obj).getValue()).ready, this, new ObserverCallback(11, this));
 		SplashViewModel loadingViewModel = (SplashViewModel) ((K4.c_2) obj).getValue();
 		AssetManager assets = getAssets();
-		j.d("getAssets(...)", assets);
+		Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
 		loadingViewModel.getClass();
 		// 0 means the start time was never written, so only the first launch records it.
 		// BillingActivity measures its 28-day offer from this value.
