@@ -6,6 +6,7 @@ import com.zenvalor.galdedor.ui.activities.splash.SplashActivity;
 import com.zenvalor.galdedor.ui.language.LanguageActivity;
 import com.zenvalor.galdedor.ui.main.MainActivity;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class ObserverCallback implements Function1 {
                 if (!((Boolean) value).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                SplashViewModel viewModel = (SplashViewModel) ((K4.c_2) activity.viewModelLazy).getValue();
+                SplashViewModel viewModel = (SplashViewModel) ((Lazy) activity.viewModelLazy).getValue();
                 Intent intent;
                 if (viewModel.getPreferences().prefs.getBoolean("language_update", false)) {
                     intent = new Intent(activity, MainActivity.class);

@@ -15,6 +15,7 @@ import e0.x_2;
 
 import k5.y_2;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class ClickHandler implements Function1 {
                 return unit;
             case 1:
                 View it1 = (View) taskSlot;
-                TaskViewModel taskModel = (TaskViewModel) ((K4.c_2) host.viewModelLazy).getValue();
+                TaskViewModel taskModel = (TaskViewModel) ((Lazy) host.viewModelLazy).getValue();
                 taskModel.getClass();
                 y_2.p(taskModel, null, null, new LoadTasksAction(taskModel, null, 1), 3);
                 return unit;

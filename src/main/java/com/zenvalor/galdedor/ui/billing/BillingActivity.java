@@ -2,8 +2,6 @@ package com.zenvalor.galdedor.ui.billing;
 
 import M0.a_2;
 
-import M5.c_2;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,6 +27,8 @@ import purchase.BillingViewModel;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import t2.e_2;
@@ -37,7 +37,7 @@ import listeners.ActionListener;
 
 public final class BillingActivity extends BaseActivity {
 	public static final int INITIAL_FLAG = 0;
-	public final Object viewModelLazy = c_2.k(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 6));
+	public final Object viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 6));
 
 	/**
 	 * Inflates the layout and binds its views
@@ -179,7 +179,7 @@ public final class BillingActivity extends BaseActivity {
 	 * */
 	public final BillingViewModel getViewModel() {
 		final Object obj = this.viewModelLazy;
-		return (BillingViewModel) ((K4.c_2) obj).getValue();
+		return (BillingViewModel) ((Lazy) obj).getValue();
 	}
 
 	/**

@@ -2,8 +2,6 @@ package com.zenvalor.galdedor.ui.custom;
 
 import M0.a_2;
 
-import M5.c_2;
-
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -31,6 +29,8 @@ import customgame.CustomLevelViewModel;
 
 import k5.y_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class CustomLevelActivity extends BaseActivity {
 	public static final int INITIAL_FLAG = 0;
 	public LevelAdapter adapter;
 	public TaskAdapter tasksAdapter;
-	public final Object viewModelLazy = c_2.k(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 7));
+	public final Object viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 7));
 
 	// Lets callers outside this class reach the inherited back handling.
 	public static void callSuperOnBackPressed(CustomLevelActivity activity) {
@@ -234,7 +234,7 @@ public final class CustomLevelActivity extends BaseActivity {
 
 	public final CustomLevelViewModel getViewModel() {
 		final Object obj = this.viewModelLazy;
-		return (CustomLevelViewModel) ((K4.c_2) obj).getValue();
+		return (CustomLevelViewModel) ((Lazy) obj).getValue();
 	}
 
 	/**

@@ -2,8 +2,6 @@ package com.zenvalor.galdedor.ui.language;
 
 import M0.a_2;
 
-import lazy.LazyHelper;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,14 +14,14 @@ import colors.ColorResolver;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.internal.play_billing.B0_2;
 
-import holder.LazyValue;
-
 import lazyinit.ActivityInitializer;
 
 import base.BaseActivity;
 
 import databinding.LanguageBinding;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.AppViewModel;
@@ -44,7 +42,7 @@ public final class LanguageActivity extends BaseActivity {
      * This holder is created on the first getViewModel call. LazyThreadSafetyMode.NONE does no
      * locking, so it must be read from only one thread, as the UI callbacks here are.
      */
-    public final Object viewModelHolder = LazyHelper.create(
+    public final Object viewModelHolder = LazyKt.lazy(
             LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 9));
 
     @Override
@@ -287,6 +285,6 @@ public final class LanguageActivity extends BaseActivity {
      * same instance.
      */
     public final AppViewModel getViewModel() {
-        return (AppViewModel) ((LazyValue) this.viewModelHolder).getValue();
+        return (AppViewModel) ((Lazy) this.viewModelHolder).getValue();
     }
 }

@@ -2,8 +2,6 @@ package com.zenvalor.galdedor.ui.privacy;
 
 import viewbinding.ViewBinding;
 
-import lazyinit.LazyKt;
-
 import common.ActivityClickListener;
 import lazyinit.ActivityInitializer;
 
@@ -24,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,6 @@ package com.zenvalor.galdedor.ui.rules;
 
 import viewbinding.ViewBinding;
 
-import lazyinit.LazyKt;
-
 import common.ActivityClickListener;
 import lazyinit.ActivityInitializer;
 
@@ -21,6 +19,7 @@ import databinding.RulesBinding;
 
 import views.ViewBindings;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -6,10 +6,6 @@ import callbacks.ResultHandler;
 
 import viewbinding.ViewBinding;
 
-import lazyinit.LazyKt;
-
-import lazyvalue.Lazy;
-
 import lazyinit.ActivityInitializer;
 
 import settings.PreferencesHolder;
@@ -37,6 +33,8 @@ import databinding.SettingsBinding;
 
 import views.ViewBindings;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,8 +7,6 @@ import M.O_2;
 
 import M0.a_2;
 
-import M5.c_2;
-
 import android.content.res.AssetManager;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,6 +35,8 @@ import splashscreen.SplashViewModel;
 
 import k5.y_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import java.util.WeakHashMap;
 
 public final class SplashActivity extends BaseActivity {
 	public static final int INITIAL_FLAG = 0;
-	public final Object viewModelLazy = c_2.k(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 5));
+	public final Object viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityInitializer(this, 5));
 
 	@Override
 	public final a_2 inflateBinding() {
@@ -66,7 +66,7 @@ public final class SplashActivity extends BaseActivity {
 		WeakHashMap weakHashMap = O_2.a;
 		G_2.j(root, inset);
 		Object obj = this.viewModelLazy;
-		SplashViewModel viewModel = (SplashViewModel) ((K4.c_2) obj).getValue();
+		SplashViewModel viewModel = (SplashViewModel) ((Lazy) obj).getValue();
 		// A missing key reads as "", so the id is generated only on the first launch and stays the
 		// same afterwards.
 		String string = viewModel.getPreferences().prefs.getString("uuid", "");
@@ -78,8 +78,8 @@ public final class SplashActivity extends BaseActivity {
 			appPreferences.getClass();
 			appPreferences.prefs.edit().putString("uuid", uuid).apply();
 		}
-		e_2.p(((SplashViewModel) ((K4.c_2) obj).getValue()).ready, this, new ObserverCallback(11, this));
-		SplashViewModel loadingViewModel = (SplashViewModel) ((K4.c_2) obj).getValue();
+		e_2.p(((SplashViewModel) ((Lazy) obj).getValue()).ready, this, new ObserverCallback(11, this));
+		SplashViewModel loadingViewModel = (SplashViewModel) ((Lazy) obj).getValue();
 		AssetManager assets = getAssets();
 		Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
 		loadingViewModel.getClass();
@@ -93,7 +93,7 @@ public final class SplashActivity extends BaseActivity {
 		y_2.p(loadingViewModel, null, null, new AssetsLoadTask(assets, loadingViewModel, null, 10), 3);
 		// When the user never changed the setting, notifications count as enabled. Each branch
 		// hands a different task to the messaging instance.
-		if (((SplashViewModel) ((K4.c_2) obj).getValue()).getPreferences().prefs.getBoolean("notifications", true))
+		if (((SplashViewModel) ((Lazy) obj).getValue()).getPreferences().prefs.getBoolean("notifications", true))
 			FirebaseMessaging.c().h.j(new TopicSubscribeListener(16));
 		else
 			FirebaseMessaging.c().h.j(new TopicSubscribeListener(17));

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Lazy.
-package holder;
-
-public interface LazyValue {
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Lazy.
-package lazyvalue;
-
-public interface Lazy {
-    Object getValue();
-}
