@@ -2,6 +2,8 @@ package billing;
 
 import K4.k;
 
+import Z4.j;
+
 import a0.r_2;
 
 import androidx.lifecycle.z_2;
@@ -16,8 +18,6 @@ import g5.q_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -35,17 +35,17 @@ public final class PurchaseHandler implements f_2 {
 
     @Override
     public void a(c_2 billingResult, F_2 productDetailsResult) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        j.e("billingResult", billingResult);
         List productDetailsList = (List) productDetailsResult.x;
-        Intrinsics.checkNotNullExpressionValue(productDetailsList, "getProductDetailsList(...)");
+        j.d("getProductDetailsList(...)", productDetailsList);
         if (!productDetailsList.isEmpty()) {
             manager.productDetailsData.e(productDetailsList);
         }
     }
 
     public void b(c_2 result, List purchases) {
-        Intrinsics.checkNotNullParameter(result, "result");
-        Intrinsics.checkNotNullParameter(purchases, "purchases");
+        j.e("result", result);
+        j.e("purchases", purchases);
         z_2 purchaseData = manager.purchaseData;
         e_2 preferences = manager.preferences.sharedPreferences;
         if (!BillingManager.containsProduct("com.zenvalor.galdedor.hard", purchases)) {
@@ -90,7 +90,7 @@ public final class PurchaseHandler implements f_2 {
                         } else {
                             if (purchase.c() == 1) {
                                 String a = purchase.a();
-                                Intrinsics.checkNotNull(a);
+                                j.b(a);
                                 if (q_2.N(a, "GPA", true)) {
                                     d_2 edit5 = (d_2) preferences.edit();
                                     edit5.putBoolean("clv", true);
@@ -111,7 +111,7 @@ public final class PurchaseHandler implements f_2 {
                         } else {
                             if (purchase.c() == 1) {
                                 String a2 = purchase.a();
-                                Intrinsics.checkNotNull(a2);
+                                j.b(a2);
                                 if (q_2.N(a2, "GPA", true)) {
                                     d_2 edit7 = (d_2) preferences.edit();
                                     edit7.putBoolean("exlv", true);
@@ -132,7 +132,7 @@ public final class PurchaseHandler implements f_2 {
                         } else {
                             if (purchase.c() == 1) {
                                 String a3 = purchase.a();
-                                Intrinsics.checkNotNull(a3);
+                                j.b(a3);
                                 if (q_2.N(a3, "GPA", true)) {
                                     d_2 edit9 = (d_2) preferences.edit();
                                     edit9.putBoolean("hlv", true);
@@ -155,12 +155,12 @@ public final class PurchaseHandler implements f_2 {
                     boolean unlocked = false;
                     if (purchase.c() == 1) {
                         String a4 = purchase.a();
-                        Intrinsics.checkNotNull(a4);
+                        j.b(a4);
                         if (q_2.N(a4, "GPA", true)) {
                             unlocked = true;
                         } else {
                             String a5 = purchase.a();
-                            Intrinsics.checkNotNull(a5);
+                            j.b(a5);
                             unlocked = a5.length() == 0;
                         }
                     }
@@ -181,7 +181,7 @@ public final class PurchaseHandler implements f_2 {
                 String optString = originalJsonObject.optString("token", originalJsonObject.optString("purchaseToken"));
                 u1.a_2 billingClient = manager.billingClient;
                 if (billingClient == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+                    j.h("billingClient");
                     throw null;
                 }
                 if (optString == null) {
