@@ -11,21 +11,20 @@ import android.util.Log;
 import androidx.lifecycle.z_2;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.play_billing.p_2;
 import com.google.android.gms.internal.play_billing.u_2;
 import com.google.android.gms.internal.play_billing.zzie;
 import com.google.android.gms.measurement.internal.J0_2;
 import com.google.firebase.crashlytics.internal.common.v_2;
 
-import g5.c_2;
-
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import n.X_2;
 import n.n_2;
@@ -36,7 +35,7 @@ import u1.g;
 import u1.h_2;
 
 public final class BillingManager implements g {
-    public static final Charset CHARSET = c_2.a;
+    public static final Charset CHARSET = Charsets.UTF_8;
     public final Application application;
     public final AppPreferences preferences;
     public u1.a_2 billingClient;
@@ -75,7 +74,7 @@ public final class BillingManager implements g {
         p3.b_2 productDetailsQuery = new p3.b_2();
         productDetailsQuery.a = str;
         productDetailsQuery.b = "inapp";
-        List list = B1_2.p(productDetailsQuery.a());
+        List list = CollectionsKt.listOf(productDetailsQuery.a());
         n_2 queryProductDetailsParams = new n_2(6);
         queryProductDetailsParams.o(list);
         u1.a_2 billingClient = this.billingClient;

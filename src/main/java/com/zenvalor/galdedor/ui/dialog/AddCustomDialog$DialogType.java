@@ -1,8 +1,7 @@
 package com.zenvalor.galdedor.ui.dialog;
 
-import enums.EnumEntries;
-
-import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AddCustomDialog$DialogType {
     QUESTION,
@@ -12,7 +11,7 @@ public enum AddCustomDialog$DialogType {
     /**
      * Built once at class load; getEntries returns this same object on every call.
      */
-    private static final EnumEntries $ENTRIES = I1_2.b(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

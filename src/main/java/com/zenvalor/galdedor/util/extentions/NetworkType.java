@@ -1,6 +1,7 @@
 package com.zenvalor.galdedor.util.extentions;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetworkType {
     NETWORK_WIFI,
@@ -14,9 +15,9 @@ public enum NetworkType {
      * Built once at class load; getEntries returns this same object on every call, in declaration
      * order.
      */
-    private static final enums.EnumEntries $ENTRIES = I1_2.b(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static enums.EnumEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
