@@ -2,15 +2,18 @@ package actions;
 
 import app.galdedor.tasks.TaskViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body (mode 1) that posts whether the custom level holds at least one question or task.
-public final class LoadTasksAction extends Q4.h_2 implements Function2 {
+public final class LoadTasksAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final TaskViewModel viewModel;
 
-    public LoadTasksAction(TaskViewModel viewModel, O4.d_2 completion, int mode) {
+    public LoadTasksAction(TaskViewModel viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -18,17 +21,17 @@ public final class LoadTasksAction extends Q4.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadTasksAction) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((LoadTasksAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O4.d_2 k(O4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTasksAction(this.viewModel, continuation, this.mode);
     }
 
     @Override
-    public final Object n(Object result) {
-        Q0.z_2.q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         viewModel.hasCustom.e(Boolean.valueOf(viewModel.database.getDao().hasCustom()));
         return Unit.INSTANCE;
     }

@@ -2,15 +2,18 @@ package customgame;
 
 import dao.AppDao;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that loads the custom level: 0 its questions into questions, 1 its tasks into tasks.
-public final class CustomLevelCoroutine extends Q4.h_2 implements Function2 {
+public final class CustomLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final CustomLevelViewModel viewModel;
 
-    public CustomLevelCoroutine(CustomLevelViewModel viewModel, O4.d_2 completion, int mode) {
+    public CustomLevelCoroutine(CustomLevelViewModel viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -18,17 +21,17 @@ public final class CustomLevelCoroutine extends Q4.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CustomLevelCoroutine) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((CustomLevelCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O4.d_2 k(O4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CustomLevelCoroutine(this.viewModel, continuation, this.mode);
     }
 
     @Override
-    public final Object n(Object result) {
-        Q0.z_2.q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         switch (this.mode) {
             case 0:
                 viewModel.questions.e(viewModel.load(AppDao.QUESTION));

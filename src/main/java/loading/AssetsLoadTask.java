@@ -12,18 +12,21 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import splashscreen.SplashViewModel;
 
 // Mode 10: copies content.tsv (level, table, text) into a database with no bundled row, then sets ready.
-public final class AssetsLoadTask extends Q4.h_2 implements Function2 {
+public final class AssetsLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AssetManager assets;
     public final SplashViewModel viewModel;
 
-    public AssetsLoadTask(AssetManager assets, SplashViewModel viewModel, O4.d_2 completion, int mode) {
+    public AssetsLoadTask(AssetManager assets, SplashViewModel viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.assets = assets;
@@ -32,17 +35,17 @@ public final class AssetsLoadTask extends Q4.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AssetsLoadTask) k((O4.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((AssetsLoadTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O4.d_2 k(O4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AssetsLoadTask(this.assets, this.viewModel, continuation, this.mode);
     }
 
     @Override
-    public final Object n(Object result) {
-        Q0.z_2.q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AppDatabase database = viewModel.getDatabase();
         AppDao dao = database.getDao();
         if (!dao.hasBundled()) {

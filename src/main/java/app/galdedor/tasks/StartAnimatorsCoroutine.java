@@ -1,7 +1,5 @@
 package app.galdedor.tasks;
 
-import Q0.z_2;
-
 import android.animation.ValueAnimator;
 
 import java.util.Iterator;
@@ -9,8 +7,11 @@ import java.util.List;
 
 import k5.w_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that starts every ValueAnimator in the list, in list order. All sixteen modes run
  * identical code, so the mode changes nothing observable beyond being copied to new instances.
  */
-public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
+public final class StartAnimatorsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List animators;
 
     /**
-     * The 2 passed to super matches the two arguments j receives. The list is stored by reference,
+     * The 2 passed to super matches the two arguments invoke receives. The list is stored by reference,
      * not copied, so elements added before the body runs are started too.
      */
-    public StartAnimatorsCoroutine(List list, O4.d_2 completion, int mode) {
+    public StartAnimatorsCoroutine(List list, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.animators = list;
@@ -36,47 +37,47 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         w_2 coroutineScope = (w_2) obj;
-        O4.d_2 continuation = (O4.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every branch is the same call, so a mode outside 0 to 15 takes default and still behaves
         // the same.
         switch (i) {
             case 0:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StartAnimatorsCoroutine) k(continuation, coroutineScope)).n(Unit.INSTANCE);
+                return ((StartAnimatorsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final O4.d_2 k(O4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new StartAnimatorsCoroutine(this.animators, continuation, 0);
@@ -114,7 +115,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         List list = this.animators;
@@ -123,7 +124,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 // An empty list starts nothing and still returns normally, while a null list
                 // throws NullPointerException here.
                 Iterator it = list.iterator();
@@ -139,7 +140,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
@@ -149,7 +150,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
@@ -159,7 +160,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it4 = list.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
@@ -169,7 +170,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it5 = list.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
@@ -179,7 +180,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it6 = list.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
@@ -189,7 +190,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it7 = list.iterator();
                 while (it7.hasNext()) {
                     Object next7 = it7.next();
@@ -199,7 +200,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it8 = list.iterator();
                 while (it8.hasNext()) {
                     Object next8 = it8.next();
@@ -209,7 +210,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it9 = list.iterator();
                 while (it9.hasNext()) {
                     Object next9 = it9.next();
@@ -219,7 +220,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it10 = list.iterator();
                 while (it10.hasNext()) {
                     Object next10 = it10.next();
@@ -229,7 +230,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it11 = list.iterator();
                 while (it11.hasNext()) {
                     Object next11 = it11.next();
@@ -239,7 +240,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it12 = list.iterator();
                 while (it12.hasNext()) {
                     Object next12 = it12.next();
@@ -249,7 +250,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it13 = list.iterator();
                 while (it13.hasNext()) {
                     Object next13 = it13.next();
@@ -259,7 +260,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it14 = list.iterator();
                 while (it14.hasNext()) {
                     Object next14 = it14.next();
@@ -269,7 +270,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it15 = list.iterator();
                 while (it15.hasNext()) {
                     Object next15 = it15.next();
@@ -279,7 +280,7 @@ public final class StartAnimatorsCoroutine extends Q4.h_2 implements Function2 {
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z_2.q(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it16 = list.iterator();
                 while (it16.hasNext()) {
                     Object next16 = it16.next();
