@@ -7,8 +7,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class f_2 {
-    public static final String B = "SystemJobScheduler";
-
     public static ArrayList e(Context context, JobScheduler jobScheduler) {
         return new ArrayList(jobScheduler.getAllPendingJobs());
     }

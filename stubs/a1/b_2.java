@@ -2,8 +2,6 @@
 package a1;
 
 public final class b_2 {
-    public static final String a = "EnqueueRunnable";
-
     public static boolean a(R0.p_2 continuation) {
         if (continuation.enqueued) {
             return false;

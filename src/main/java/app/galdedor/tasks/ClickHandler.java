@@ -9,7 +9,6 @@ import android.view.View;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.zenvalor.galdedor.enums.Type;
 import com.zenvalor.galdedor.ui.custom.CustomLevelActivity;
-import com.zenvalor.galdedor.ui.game.GameActivity;
 
 import e0.x_2;
 
@@ -44,7 +43,6 @@ public final class ClickHandler implements Function1 {
         switch (i) {
             case 0:
                 View it = (View) taskSlot;
-                int flag = CustomLevelActivity.INITIAL_FLAG;
                 Context context = host.k();
                 host.P(new Intent(context, CustomLevelActivity.class));
                 return unit;
@@ -62,7 +60,6 @@ public final class ClickHandler implements Function1 {
                     Context gameContext = host.k();
                     // Nothing is launched when host.k() gives null.
                     if (gameContext != null) {
-                        int gameFlag = GameActivity.defaultFlag;
                         gameContext.startActivity(z1_2.l(host.J(), Type.CUSTOM));
                     }
                 } else {

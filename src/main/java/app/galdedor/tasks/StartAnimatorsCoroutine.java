@@ -10,7 +10,6 @@ import k5.w_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +122,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
         // sixteen to keep modes alike.
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // An empty list starts nothing and still returns normally, while a null list
                 // throws NullPointerException here.
@@ -139,7 +137,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -149,7 +146,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
@@ -159,7 +155,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it4 = list.iterator();
                 while (it4.hasNext()) {
@@ -169,7 +164,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it5 = list.iterator();
                 while (it5.hasNext()) {
@@ -179,7 +173,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 5:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it6 = list.iterator();
                 while (it6.hasNext()) {
@@ -189,7 +182,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it7 = list.iterator();
                 while (it7.hasNext()) {
@@ -199,7 +191,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 7:
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it8 = list.iterator();
                 while (it8.hasNext()) {
@@ -209,7 +200,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 8:
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it9 = list.iterator();
                 while (it9.hasNext()) {
@@ -219,7 +209,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 9:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it10 = list.iterator();
                 while (it10.hasNext()) {
@@ -229,7 +218,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 10:
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it11 = list.iterator();
                 while (it11.hasNext()) {
@@ -239,7 +227,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 11:
-                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it12 = list.iterator();
                 while (it12.hasNext()) {
@@ -249,7 +236,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 12:
-                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it13 = list.iterator();
                 while (it13.hasNext()) {
@@ -259,7 +245,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 13:
-                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it14 = list.iterator();
                 while (it14.hasNext()) {
@@ -269,7 +254,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 14:
-                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it15 = list.iterator();
                 while (it15.hasNext()) {
@@ -279,7 +263,6 @@ public final class StartAnimatorsCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Iterator it16 = list.iterator();
                 while (it16.hasNext()) {

@@ -71,7 +71,6 @@ public final class TaskRunner implements Function0 {
         switch (i) {
             case 0:
                 HostFragment h = (HostFragment) obj;
-                int requestCode = CustomLevelActivity.INITIAL_FLAG;
                 Context context = h.k();
                 h.P(new Intent(context, CustomLevelActivity.class));
                 return Unit.INSTANCE;
@@ -81,13 +80,11 @@ public final class TaskRunner implements Function0 {
                 lifecycleOwner.h().a(new B0.b_2(0, lifecycleOwner));
                 return Unit.INSTANCE;
             case 2:
-                int billingFlag = BillingActivity.INITIAL_FLAG;
                 v_2 fragment = (OfferFragment) obj;
                 i.g activity = fragment.I();
                 fragment.P(new Intent(activity, BillingActivity.class));
                 return Unit.INSTANCE;
             case 3:
-                int billingFlag2 = BillingActivity.INITIAL_FLAG;
                 v_2 fragment1 = (UnlockFragment) obj;
                 i.g activity2 = fragment1.I();
                 fragment1.P(new Intent(activity2, BillingActivity.class));
@@ -124,7 +121,6 @@ public final class TaskRunner implements Function0 {
                 return helper;
             case 5:
                 p_2 continuation = (p_2) obj;
-                String tag = a1.b_2.a;
                 t_2 workManager = continuation.x;
                 HashSet names = new HashSet();
                 names.addAll(continuation.A);
@@ -168,7 +164,6 @@ public final class TaskRunner implements Function0 {
                 t_2 workManager2 = (t_2) obj;
                 WorkDatabase workDatabase2 = workManager2.c;
                 int sdkInt = Build.VERSION.SDK_INT;
-                String schedulerTag = U0.f_2.B;
                 Context context3 = workManager2.a;
                 // From API level 34, everything is cancelled through U0.a_2.b first, and then each
                 // job found below is cancelled one by one.
@@ -221,7 +216,6 @@ public final class TaskRunner implements Function0 {
                 ((BaseActivity) obj).dispatcherSource.getClass();
                 return G_2.a;
             case 10:
-                int customFlag = CustomLevelActivity.INITIAL_FLAG;
                 CustomLevelActivity customLevelActivity = (CustomLevelActivity) obj;
                 Intent intent = new Intent(customLevelActivity, BillingActivity.class);
                 customLevelActivity.startActivity(intent);

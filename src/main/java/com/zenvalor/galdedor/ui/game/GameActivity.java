@@ -16,7 +16,6 @@ import java.util.List;
 
 // The game screen: the level it was opened for, and its questions and tasks in turn, oldest first.
 public final class GameActivity extends BaseActivity {
-    public static final int defaultFlag = 0;
     private int nextQuestion;
     private int nextTask;
 

@@ -3,7 +3,6 @@ package com.zenvalor.galdedor.ui.activities.splash;
 import topics.TopicSubscribeListener;
 
 import M.G_2;
-import M.O_2;
 
 import M0.a_2;
 
@@ -43,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import t2.e_2;
 
 import java.util.UUID;
-import java.util.WeakHashMap;
 
 public final class SplashActivity extends BaseActivity {
 	public static final int INITIAL_FLAG = 0;
@@ -63,7 +61,6 @@ public final class SplashActivity extends BaseActivity {
 	public final void setupViews() {
 		FrameLayout root = ((SplashBinding) getBinding()).root;
 		InsetsListener inset = new InsetsListener(20);
-		WeakHashMap weakHashMap = O_2.a;
 		G_2.j(root, inset);
 		Object obj = this.viewModelLazy;
 		SplashViewModel viewModel = (SplashViewModel) ((Lazy) obj).getValue();
