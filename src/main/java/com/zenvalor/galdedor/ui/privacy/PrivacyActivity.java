@@ -1,5 +1,7 @@
 package com.zenvalor.galdedor.ui.privacy;
 
+import com.zenvalor.galdedor.R;
+
 import viewbinding.ViewBinding;
 
 import common.ActivityClickListener;
@@ -41,14 +43,14 @@ public final class PrivacyActivity extends BaseActivity {
 
     @Override
     public final ViewBinding inflateBinding() {
-        View view = getLayoutInflater().inflate(2131492898, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_privacy, null, false);
         // missingId always holds the ID being looked up, so the exception names the first view
         // that was not found.
-        int missingId = 2131296521;
-        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296521);
+        int missingId = R.id.ivBack;
+        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
         if (ivBack != null) {
-            missingId = 2131296912;
-            WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131296912);
+            missingId = R.id.webView;
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
             if (webView != null) {
                 return new PrivacyBinding((LinearLayout) view, ivBack, webView);
             }
@@ -66,9 +68,9 @@ public final class PrivacyActivity extends BaseActivity {
         }
         ((PrivacyBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(0, this));
         if (this.isPrivacyPolicy) {
-            ((PrivacyBinding) getBinding()).webView.loadData(readRawResource(2131755015), "text/html", "utf-8");
+            ((PrivacyBinding) getBinding()).webView.loadData(readRawResource(R.raw.privacy_policy), "text/html", "utf-8");
         } else {
-            ((PrivacyBinding) getBinding()).webView.loadData(readRawResource(2131755017), "text/html", "utf-8");
+            ((PrivacyBinding) getBinding()).webView.loadData(readRawResource(R.raw.terms), "text/html", "utf-8");
         }
     }
 

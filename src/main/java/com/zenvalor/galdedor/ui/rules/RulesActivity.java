@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.zenvalor.galdedor.R;
 
 import base.BaseActivity;
 
@@ -34,19 +35,19 @@ public final class RulesActivity extends BaseActivity {
 
     @Override
     public final ViewBinding inflateBinding() {
-        View view = getLayoutInflater().inflate(2131492899, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_rules, null, false);
         // missingId tracks the view being checked, so the message names the first missing one.
-        int missingId = 2131296521;
-        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296521);
+        int missingId = R.id.ivBack;
+        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
         if (ivBack != null) {
-            missingId = 2131296530;
+            missingId = R.id.lottieRules;
             // The animation view and both text views are only checked for presence; the binding
             // keeps just the root and ivBack.
-            if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131296530) != null) {
-                missingId = 2131296875;
-                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131296875) != null) {
-                    missingId = 2131296886;
-                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131296886) != null) {
+            if ((LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottieRules) != null) {
+                missingId = R.id.tvActionFourth;
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvActionFourth) != null) {
+                    missingId = R.id.tvTitle;
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                         return new RulesBinding((LinearLayout) view, ivBack);
                     }
                 }
