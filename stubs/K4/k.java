@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Triple.
+// Stand-in: Kotlin's Triple, for the purchase check in PurchaseHandler, which is left as written.
 package K4;
 
 public final class k {

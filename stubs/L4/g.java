@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's ArrayAsCollection.
+// Stand-in: Kotlin's ArrayAsCollection, which kotlin-stdlib does not make public.
 package L4;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt.startsWith(prefix, ignoreCase).
+// Stand-in: Kotlin's StringsKt.startsWith(prefix, ignoreCase), for the purchase check in PurchaseHandler, which is left as written.
 package g5;
 
 public final class q_2 {
