@@ -23,11 +23,11 @@ import v4.ConfirmDialog;
 // Click and result callbacks of HostFragment, picked by mode.
 public final class ClickHandler implements Function1 {
     public final int mode;
-    public final HostFragment activity;
+    public final HostFragment host;
 
     public ClickHandler(HostFragment host, int mode) {
         this.mode = mode;
-        this.activity = host;
+        this.host = host;
     }
 
     /**
@@ -36,24 +36,24 @@ public final class ClickHandler implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object taskSlot) {
+    public final Object invoke(Object value) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        HostFragment host = this.activity;
+        HostFragment host = this.host;
         switch (i) {
             case 0:
-                View it = (View) taskSlot;
+                View it = (View) value;
                 Context context = host.k();
                 host.P(new Intent(context, CustomLevelActivity.class));
                 return unit;
             case 1:
-                View it1 = (View) taskSlot;
+                View it1 = (View) value;
                 TaskViewModel taskModel = (TaskViewModel) ((Lazy) host.viewModelLazy).getValue();
                 taskModel.getClass();
                 y_2.p(taskModel, null, null, new LoadTasksAction(taskModel, null, 1), 3);
                 return unit;
             default:
-                Boolean showCustom = (Boolean) taskSlot;
+                Boolean showCustom = (Boolean) value;
                 Object hostActivity = null;
                 // Unboxing throws NullPointerException if a null Boolean arrives.
                 if (showCustom.booleanValue()) {
